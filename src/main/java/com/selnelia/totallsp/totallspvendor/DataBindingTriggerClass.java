@@ -1,0 +1,4 @@
+package com.selnelia.totallsp.totallspvendor;
+
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,130 @@
+package com.selnelia.totallsp.totallspvendor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.selnelia.totallsp.totallspvendor.R;
+
+public final class AlertCommonDilogWithYesNoBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Guideline guidLineOne;
+
+  @NonNull
+  public final TextView tvHeadingMessage;
+
+  @NonNull
+  public final TextView tvMessage;
+
+  @NonNull
+  public final TextView tvNo;
+
+  @NonNull
+  public final TextView tvYes;
+
+  @NonNull
+  public final View viewOne;
+
+  @NonNull
+  public final View viewTwo;
+
+  private AlertCommonDilogWithYesNoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Guideline guidLineOne, @NonNull TextView tvHeadingMessage,
+      @NonNull TextView tvMessage, @NonNull TextView tvNo, @NonNull TextView tvYes,
+      @NonNull View viewOne, @NonNull View viewTwo) {
+    this.rootView = rootView;
+    this.guidLineOne = guidLineOne;
+    this.tvHeadingMessage = tvHeadingMessage;
+    this.tvMessage = tvMessage;
+    this.tvNo = tvNo;
+    this.tvYes = tvYes;
+    this.viewOne = viewOne;
+    this.viewTwo = viewTwo;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AlertCommonDilogWithYesNoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AlertCommonDilogWithYesNoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.alert_common_dilog_with_yes_no, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AlertCommonDilogWithYesNoBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.guidLineOne;
+      Guideline guidLineOne = ViewBindings.findChildViewById(rootView, id);
+      if (guidLineOne == null) {
+        break missingId;
+      }
+
+      id = R.id.tvHeadingMessage;
+      TextView tvHeadingMessage = ViewBindings.findChildViewById(rootView, id);
+      if (tvHeadingMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.tvMessage;
+      TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
+      if (tvMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.tvNo;
+      TextView tvNo = ViewBindings.findChildViewById(rootView, id);
+      if (tvNo == null) {
+        break missingId;
+      }
+
+      id = R.id.tvYes;
+      TextView tvYes = ViewBindings.findChildViewById(rootView, id);
+      if (tvYes == null) {
+        break missingId;
+      }
+
+      id = R.id.viewOne;
+      View viewOne = ViewBindings.findChildViewById(rootView, id);
+      if (viewOne == null) {
+        break missingId;
+      }
+
+      id = R.id.viewTwo;
+      View viewTwo = ViewBindings.findChildViewById(rootView, id);
+      if (viewTwo == null) {
+        break missingId;
+      }
+
+      return new AlertCommonDilogWithYesNoBinding((ConstraintLayout) rootView, guidLineOne,
+          tvHeadingMessage, tvMessage, tvNo, tvYes, viewOne, viewTwo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package com.selnelia.totallsp.totallspvendor.interfaces
+
+interface TranFerRefreshDataToDashBoardActivity {
+
+    fun isRefreshNeed(isRefresh:Boolean)
+
+}

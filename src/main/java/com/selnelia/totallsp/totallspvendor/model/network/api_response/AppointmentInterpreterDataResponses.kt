@@ -1,0 +1,7 @@
+package com.selnelia.totallsp.totallspvendor.model.network.api_response
+
+import com.google.gson.annotations.SerializedName
+
+data class AppointmentInterpreterDataResponses(
+    @SerializedName("AppointmentInterpreterData") var appointmentInterpreterData: ArrayList<AppointmentInterpreterData>? = arrayListOf()
+)

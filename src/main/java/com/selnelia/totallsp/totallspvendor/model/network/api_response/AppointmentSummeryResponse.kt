@@ -1,0 +1,8 @@
+package com.selnelia.totallsp.totallspvendor.model.network.api_response
+
+import com.google.gson.annotations.SerializedName
+
+data class AppointmentSummeryResponse(
+ @SerializedName("status")  var status: String,
+ @SerializedName("message")  var message: String
+)

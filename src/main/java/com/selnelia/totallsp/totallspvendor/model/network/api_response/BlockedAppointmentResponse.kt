@@ -1,0 +1,3 @@
+package com.selnelia.totallsp.totallspvendor.model.network.api_response
+
+class BlockedAppointmentResponse: ArrayList<BlockedAppointmentDataResponse>()

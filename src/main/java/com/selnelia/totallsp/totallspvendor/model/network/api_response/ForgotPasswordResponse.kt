@@ -1,0 +1,5 @@
+package com.selnelia.totallsp.totallspvendor.model.network.api_response
+
+import java.util.ArrayList
+
+class ForgotPasswordResponse: ArrayList<ForgtoPasswordObjectResponse>() {}

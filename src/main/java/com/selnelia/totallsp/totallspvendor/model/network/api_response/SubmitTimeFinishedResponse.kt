@@ -1,0 +1,12 @@
+package com.selnelia.totallsp.totallspvendor.model.network.api_response
+
+import com.google.gson.annotations.SerializedName
+
+data class SubmitTimeFinishedResponse (
+
+    @SerializedName("status")
+    var status: String,
+
+    @SerializedName("message")
+    var message: String
+)

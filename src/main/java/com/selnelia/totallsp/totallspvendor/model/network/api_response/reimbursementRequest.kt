@@ -1,0 +1,9 @@
+package com.selnelia.totallsp.totallspvendor.model.network.api_response
+
+import java.io.Serializable
+
+data class reimbursementRequest(
+    var type: String,
+    var rate: String,
+    var fileUrl: String
+) : Serializable

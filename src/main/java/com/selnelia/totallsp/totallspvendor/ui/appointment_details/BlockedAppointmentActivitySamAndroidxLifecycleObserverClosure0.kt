@@ -1,0 +1,26 @@
+package com.selnelia.totallsp.totallspvendor.ui.appointment_details
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class BlockedAppointmentActivitySamAndroidxLifecycleObserverClosure0<T>(private val function: (T) -> Unit) :
+    Observer<T>, FunctionAdapter {
+
+    override fun equals(other: Any?): Boolean {
+        return if (other is Observer<*> && other is FunctionAdapter)
+            getFunctionDelegate() == other.getFunctionDelegate()
+        else false
+    }
+
+    override fun getFunctionDelegate(): Function<*> {
+        return function
+    }
+
+    override fun hashCode(): Int {
+        return getFunctionDelegate().hashCode()
+    }
+
+    override fun onChanged(value: T) {
+        function.invoke(value)
+    }
+}

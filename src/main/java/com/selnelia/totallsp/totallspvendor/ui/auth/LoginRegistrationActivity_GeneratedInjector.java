@@ -1,0 +1,6 @@
+package com.selnelia.totallsp.totallspvendor.ui.auth;
+
+public interface LoginRegistrationActivity_GeneratedInjector {
+  void injectLoginRegistrationActivity(
+      LoginRegistrationActivity loginRegistrationActivity);
+}

@@ -1,0 +1,5 @@
+package com.selnelia.totallsp.totallspvendor.ui.auth;
+
+public interface TermsAndConditionsActivity_GeneratedInjector {
+  void injectTermsAndConditionsActivity(TermsAndConditionsActivity termsAndConditionsActivity);
+}

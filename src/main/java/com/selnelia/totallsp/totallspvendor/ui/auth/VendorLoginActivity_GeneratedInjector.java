@@ -1,0 +1,5 @@
+package com.selnelia.totallsp.totallspvendor.ui.auth;
+
+public interface VendorLoginActivity_GeneratedInjector {
+  void injectVendorLoginActivity(VendorLoginActivity vendorLoginActivity);
+}

@@ -1,0 +1,22 @@
+package com.selnelia.totallsp.totallspvendor.ui.auth.view_model;
+
+import dagger.internal.Factory;
+
+public final class VendorLoginViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static VendorLoginViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return VendorLoginViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final VendorLoginViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new VendorLoginViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,16 @@
+package com.selnelia.totallsp.totallspvendor.ui.common_ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = DownloadPreviewDocumentActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface DownloadPreviewDocumentActivity_GeneratedInjector {
+  void injectDownloadPreviewDocumentActivity(
+      DownloadPreviewDocumentActivity downloadPreviewDocumentActivity);
+}

@@ -1,0 +1,37 @@
+package com.selnelia.totallsp.totallspvendor.ui.dashboard.view_model;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class VendorNotificationViewModel_HiltModules {
+  private VendorNotificationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(VendorNotificationViewModel.class)
+    public abstract ViewModel binds(VendorNotificationViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(VendorNotificationViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

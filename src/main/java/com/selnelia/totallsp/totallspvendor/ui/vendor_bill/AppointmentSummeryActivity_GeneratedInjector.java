@@ -1,0 +1,15 @@
+package com.selnelia.totallsp.totallspvendor.ui.vendor_bill;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = AppointmentSummeryActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface AppointmentSummeryActivity_GeneratedInjector {
+  void injectAppointmentSummeryActivity(AppointmentSummeryActivity appointmentSummeryActivity);
+}

@@ -1,0 +1,16 @@
+package com.selnelia.totallsp.totallspvendor.ui.vendor_bill;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = InterpreterSignaturePadActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface InterpreterSignaturePadActivity_GeneratedInjector {
+  void injectInterpreterSignaturePadActivity(
+      InterpreterSignaturePadActivity interpreterSignaturePadActivity);
+}

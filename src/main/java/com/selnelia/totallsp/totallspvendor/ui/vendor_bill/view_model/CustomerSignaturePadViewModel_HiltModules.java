@@ -1,0 +1,40 @@
+package com.selnelia.totallsp.totallspvendor.ui.vendor_bill.view_model;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Hilt modules that register {@code CustomerSignaturePadViewModel} in the view model map.
+ */
+public final class CustomerSignaturePadViewModel_HiltModules {
+  @dagger.Module
+  public static final class KeyModule {
+    @Provides
+    @IntoMap
+    @LazyClassKey(CustomerSignaturePadViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+
+    private KeyModule() {
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @LazyClassKey(CustomerSignaturePadViewModel.class)
+    public abstract ViewModel binds(CustomerSignaturePadViewModel vm);
+
+    private BindsModule() {
+    }
+  }
+
+  private CustomerSignaturePadViewModel_HiltModules() {
+  }
+}

@@ -1,0 +1,26 @@
+package com.selnelia.totallsp.totallspvendor.ui.vendor_bill.view_model;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class CustomerSignaturePadViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static CustomerSignaturePadViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return CustomerSignaturePadViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final CustomerSignaturePadViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CustomerSignaturePadViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,19 @@
+package com.selnelia.totallsp.totallspvendor.ui.vendor_bill.view_model
+
+import com.selnelia.totallsp.totallspvendor.model.network.api_response.UploadFileResponse
+
+import kotlinx.coroutines.CoroutineScope
+
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
+internal class VendorCheckInCheckOutViewModelUploadReimbursementDocAttachmentResultClosure1x1(
+    private val viewModel: VendorCheckInCheckOutViewModel,
+    private val folderName: RequestBody,
+    private val files: MultipartBody.Part
+) : suspend (CoroutineScope) -> UploadFileResponse {
+
+    override suspend fun invoke(scope: CoroutineScope): UploadFileResponse {
+        return viewModel._repository.uploadReimbursementDocument(folderName, files)
+    }
+}

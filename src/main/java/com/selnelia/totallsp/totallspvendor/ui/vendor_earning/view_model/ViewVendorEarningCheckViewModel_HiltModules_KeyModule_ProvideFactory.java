@@ -1,0 +1,29 @@
+package com.selnelia.totallsp.totallspvendor.ui.vendor_earning.view_model;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class ViewVendorEarningCheckViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static ViewVendorEarningCheckViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ViewVendorEarningCheckViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final ViewVendorEarningCheckViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewVendorEarningCheckViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

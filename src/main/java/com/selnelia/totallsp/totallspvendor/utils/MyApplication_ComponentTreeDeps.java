@@ -1,0 +1,4 @@
+package com.selnelia.totallsp.totallspvendor.utils;
+
+public final class MyApplication_ComponentTreeDeps {
+}
