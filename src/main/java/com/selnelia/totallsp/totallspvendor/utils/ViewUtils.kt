@@ -45,3 +45,18 @@ fun View.hideKeyboard() {
     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.hideSoftInputFromWindow(windowToken, 0)
 }
+
+@JvmName("showSnackBarOn")
+fun View.showSnackBar(message: String) = showSnackBar(this, message)
+
+@JvmName("toastOn")
+fun toast(context: Context, message: String) = context.toast(message)
+
+@JvmName("hideWebViewOf")
+fun hideWebView(webView: WebView) = webView.hideWebView()
+
+@JvmName("hideTextViewOf")
+fun hideTextView(textView: TextView) = textView.hideTextView()
+
+@JvmName("showTextViewOf")
+fun showTextView(textView: TextView) = textView.showTextView()

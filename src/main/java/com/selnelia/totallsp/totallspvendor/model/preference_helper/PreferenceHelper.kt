@@ -26,7 +26,7 @@ object PreferenceHelper : IPreferenceHelper {
     private const val FINGER_PRINT_PASSWORD = "Fingerprint Password"
 
     private val mPreferences: SharedPreferences by lazy {
-        AppContext.instance!!.context!!.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
+        AppContext.getInstance()!!.getContext()!!.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
     }
     override fun setUserData(user: UserInfo?) {
         val json = if (user != null) {
@@ -85,6 +85,9 @@ object PreferenceHelper : IPreferenceHelper {
         return userInfo
     }
 
+    val userData: UserInfo?
+        @JvmName("userData") get() = getUserData()
+
     override fun setToken(token: String) {
         mPreferences.edit().putString(TOKEN, token).apply()
     }
@@ -126,7 +129,7 @@ object PreferenceHelper : IPreferenceHelper {
     }
 
     override fun logout() {
-        val preferences = AppContext.instance!!.context!!
+        val preferences = AppContext.getInstance()!!.getContext()!!
             .getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
         val editor = preferences.edit()
         editor.remove(USER_DATA)

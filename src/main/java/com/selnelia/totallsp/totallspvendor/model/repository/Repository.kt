@@ -51,11 +51,14 @@ class Repository @Inject constructor(
         return sPreference.getUserData()
     }
 
+    val userData: UserInfo?
+        @JvmName("userData") get() = getUserData()
+
     override fun setUserName(userName: String?) {
         sPreference.setUserName(userName)
     }
 
-    override fun getUserName(): String? {
+    override fun getUserName(): String {
         return sPreference.getUserName()
     }
 
@@ -63,7 +66,7 @@ class Repository @Inject constructor(
         sPreference.setPassword(password)
     }
 
-    override fun getPassword(): String? {
+    override fun getPassword(): String {
         return sPreference.getPassword()
     }
 
@@ -71,7 +74,7 @@ class Repository @Inject constructor(
         sPreference.setFingerprintUserName(fingerPrintUserName)
     }
 
-    override fun getFingerprintUserName(): String? {
+    override fun getFingerprintUserName(): String {
         return sPreference.getFingerprintUserName()
     }
 
@@ -79,7 +82,7 @@ class Repository @Inject constructor(
         sPreference.setFingerPrintPassword(fingerPrintPassword)
     }
 
-    override fun getFingerPrintPassword(): String? {
+    override fun getFingerPrintPassword(): String {
         return sPreference.getFingerPrintPassword()
     }
 
@@ -87,7 +90,7 @@ class Repository @Inject constructor(
         sPreference.setLastSync(lastSync)
     }
 
-    override fun getLastSync(): String? {
+    override fun getLastSync(): String {
         return sPreference.getLastSync()
     }
 
@@ -95,7 +98,7 @@ class Repository @Inject constructor(
         sPreference.setToken(token)
     }
 
-    override fun getToken(): String? {
+    override fun getToken(): String {
         return sPreference.getToken()
     }
 

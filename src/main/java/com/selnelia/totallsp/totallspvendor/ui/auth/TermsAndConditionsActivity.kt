@@ -2,6 +2,7 @@ package com.selnelia.totallsp.totallspvendor.ui.auth
 
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.selnelia.totallsp.totallspvendor.R
@@ -10,7 +11,7 @@ import com.selnelia.totallsp.totallspvendor.ui.auth.view_model.TermsAndCondition
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TermsAndConditionsActivity : Hilt_TermsAndConditionsActivity() {
+class TermsAndConditionsActivity : AppCompatActivity() {
     private lateinit var _binding: ActivityTermsAndConditionsBinding
     private val _viewModel: TermsAndConditionsViewModel by lazy {
         ViewModelProvider(this)[TermsAndConditionsViewModel::class.java]

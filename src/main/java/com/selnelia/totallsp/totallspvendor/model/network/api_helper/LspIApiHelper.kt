@@ -14,61 +14,61 @@ import com.selnelia.totallsp.totallspvendor.model.network.requestbody.LogoutFrom
 
 interface LspIApiHelper {
 
-    suspend fun forgotPasswordApi(request: ForgotPasswordRequest): ForgotPasswordResponse
+    suspend fun forgotPasswordApi(request: ForgotPasswordRequest?): ForgotPasswordResponse
 
     suspend fun getDashboardListData(
-        userId:String,
-        defaultSelectedDate:String
+        userId:String?,
+        defaultSelectedDate:String?
     ): AppVendorDashboardResponses
 
     suspend fun getRegularAppointmentData(
-        notificationId:String,
-        appointmentId:String,
-        interpreterId:String,
-        userType:String,
-        userId:String
+        notificationId:String?,
+        appointmentId:String?,
+        interpreterId:String?,
+        userType:String?,
+        userId:String?
     ): AppointmentInterpreterDataResponses
 
 
     suspend fun saveAcknowledgeTimezone(
-        userId:String,
-        timeZone:String
+        userId:String?,
+        timeZone:String?
     ):TimezoneAcknowledgeResponse
 
     suspend fun appointmentAcceptDeclineApiCall(
-        notificationId:String,
-        type:String,
-        appointmentId:String,
-        userId:String,
-        isUpDated:String,
-        smsFlog:String
+        notificationId:String?,
+        type:String?,
+        appointmentId:String?,
+        userId:String?,
+        isUpDated:String?,
+        smsFlog:String?
     ):VendorAppointmentDataResponse
 
-    suspend fun logoutFromAllDevice(request: LogoutFromAllRequest): LogoutFromAllResponse
+    suspend fun logoutFromAllDevice(request: LogoutFromAllRequest?): LogoutFromAllResponse
 
     suspend fun getTimeFinishData(
-        companyId:String,
-        vendorId:String,
-        userType:String,
-        userId:String,
-        timeFinished:String,
-        filterCount:String,
-        startDate:String,
-        endDate:String,
-        rowNumber:String,
-        filterRowNumber:String
+        companyId:String?,
+        vendorId:String?,
+        userType:String?,
+        userId:String?,
+        timeFinished:String?,
+        filterCount:String?,
+        startDate:String?,
+        endDate:String?,
+        rowNumber:String?,
+        filterRowNumber:String?
     ):VendorTimeFinishedResponse
 
     suspend fun getTimeFinishedAppointmentDetails(
-        appointmentId:String,
-        interpreterId:String,
-        userType:String,
-        userId:String
+        appointmentId:String?,
+        interpreterId:String?,
+        userType:String?,
+        userId:String?
     ) :VendorTimeFinishedAppointmentsResponse
 
     suspend fun getTimeOffData(
-        vendorId:String,
-        companyId:String,
-        userId:String
+        vendorId:String?,
+        companyId:String?,
+        userId:String?
     ):VendorTimeOffListResponse
 }

@@ -52,29 +52,29 @@ import retrofit2.http.Part
 
 interface LspServicesIApiHelper {
 
-    suspend fun submitAppointmentSummery(request: AppointmentSummeryRequestBody): AppointmentSummeryResponse
-    suspend fun submitTimeFinishedForm(submitTimeFinishFormRequestBody: SubmitTimeFinishFormRequestBody):SubmitTimeFinishedResponse
-    suspend fun vendorCheckInCheckOut(request: CheckInCheckOutRequestBody):CheckInCheckOutResponse
-    suspend fun appointmentConformation(appointmentId:String,vendorId:String,t:String,z:String):ResponseBody
-    suspend fun getNotificationList(request:VendorNotificationRequestBody): VendorNotificationListResponse
-    suspend fun getNotificationCount(request: NotificationCountRequestBody): NotificationCountResponse
-    suspend fun getNavMenuList(request: SideNavMenuRequest): SideNavMenuResponse
-    suspend fun getBlockedAppointmentDetails(request: BlockedAppointmentRequestBody): BlockedAppointmentResponse
-    suspend fun loginApiCall(loginRequest: LoginRequest):LoginResponses
-    suspend fun notificationPermissionAndFilterList(request: NotificationPermissionAndFilterRequestBody): NotificationPermissionAndFilterResponse
-    suspend fun applyNotificationPermission(request: ApplyNotificationPermissionRequest): ApplyNotificationPermissionResponse
-    suspend fun markAllAsReadNotification(request: MarkAllAsReadRequestBody): MarkAllReadNotificationResponse
-    suspend fun getNotificationSearchApi(request: NotificationSearchRequestBody): NotificationSearchResponse
-    suspend fun getVendorEarningDetails(request: VendorBillEarningRequestBody): VendorEarningBillResponse
-    suspend fun getVendorEarningCheckDetails(request: VendorBillEarningDetailsRequestBody): VendorEarningCheckDetailsResponse
-    suspend fun uploadServiceFormDocument(@Part folderName: RequestBody, @Part files: ArrayList<MultipartBody.Part>): UploadFileResponse
-    suspend fun deleteUploadedDocument(folderName:String,fileName:String):DeleteUploadedDocumentResponse
-    suspend fun getVendorPayoutUrl(reqId:StrSearchString):VendorPayoutResponse
-    suspend fun viewAddedVendorBill(request: AddedVendorBillDocumentRequestBody): AddedVendorBillDocumentResponse
-    suspend fun viewVendorBillDocument(folderName:String,fileName:String):DownloadUploadDocResponse
-    suspend fun uploadReimbursementDocument(@Part folderName: RequestBody, @Part files: MultipartBody.Part): UploadFileResponse
-    suspend fun downloadVendorBillDocument(folderName:String,fileName:String):DownloadUploadDocResponse
-    suspend fun submitVendorTimeOff(addVendorTimeOffRequestBody: AddVendorTimeOffRequestBody):AddUpdateVendorTimeOffResponse
-    suspend fun checkOtherDeviceLogin(request: LoginStatusCheckRequest):LoginUserStatusResponses
-    suspend fun logoutApiCall(request: LogoutRequest): LogoutResponse
+    suspend fun submitAppointmentSummery(request: AppointmentSummeryRequestBody?): AppointmentSummeryResponse
+    suspend fun submitTimeFinishedForm(submitTimeFinishFormRequestBody: SubmitTimeFinishFormRequestBody?):SubmitTimeFinishedResponse
+    suspend fun vendorCheckInCheckOut(request: CheckInCheckOutRequestBody?):CheckInCheckOutResponse
+    suspend fun appointmentConformation(appointmentId:String?,vendorId:String?,t:String?,z:String?):ResponseBody
+    suspend fun getNotificationList(request:VendorNotificationRequestBody?): VendorNotificationListResponse
+    suspend fun getNotificationCount(request: NotificationCountRequestBody?): NotificationCountResponse
+    suspend fun getNavMenuList(request: SideNavMenuRequest?): SideNavMenuResponse
+    suspend fun getBlockedAppointmentDetails(request: BlockedAppointmentRequestBody?): BlockedAppointmentResponse
+    suspend fun loginApiCall(loginRequest: LoginRequest?):LoginResponses
+    suspend fun notificationPermissionAndFilterList(request: NotificationPermissionAndFilterRequestBody?): NotificationPermissionAndFilterResponse
+    suspend fun applyNotificationPermission(request: ApplyNotificationPermissionRequest?): ApplyNotificationPermissionResponse
+    suspend fun markAllAsReadNotification(request: MarkAllAsReadRequestBody?): MarkAllReadNotificationResponse
+    suspend fun getNotificationSearchApi(request: NotificationSearchRequestBody?): NotificationSearchResponse
+    suspend fun getVendorEarningDetails(request: VendorBillEarningRequestBody?): VendorEarningBillResponse
+    suspend fun getVendorEarningCheckDetails(request: VendorBillEarningDetailsRequestBody?): VendorEarningCheckDetailsResponse
+    suspend fun uploadServiceFormDocument(@Part folderName: RequestBody?, @Part files: ArrayList<MultipartBody.Part>?): UploadFileResponse
+    suspend fun deleteUploadedDocument(folderName:String?,fileName:String?):DeleteUploadedDocumentResponse
+    suspend fun getVendorPayoutUrl(reqId:StrSearchString?):VendorPayoutResponse
+    suspend fun viewAddedVendorBill(request: AddedVendorBillDocumentRequestBody?): AddedVendorBillDocumentResponse
+    suspend fun viewVendorBillDocument(folderName:String?,fileName:String?):DownloadUploadDocResponse
+    suspend fun uploadReimbursementDocument(@Part folderName: RequestBody?, @Part files: MultipartBody.Part?): UploadFileResponse
+    suspend fun downloadVendorBillDocument(folderName:String?,fileName:String?):DownloadUploadDocResponse
+    suspend fun submitVendorTimeOff(addVendorTimeOffRequestBody: AddVendorTimeOffRequestBody?):AddUpdateVendorTimeOffResponse
+    suspend fun checkOtherDeviceLogin(request: LoginStatusCheckRequest?):LoginUserStatusResponses
+    suspend fun logoutApiCall(request: LogoutRequest?): LogoutResponse
 }

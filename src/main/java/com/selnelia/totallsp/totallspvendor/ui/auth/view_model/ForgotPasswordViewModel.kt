@@ -27,9 +27,9 @@ class ForgotPasswordViewModel @Inject constructor() : ViewModel() {
 
     private val repository: Repository by lazy {
         Repository(
-            preferenceHelper = PreferenceHelper,
-            apiHelperLsp = ApiHelperLsp,
-            apiHelperLspServices = ApiHelperLspServices
+            sPreference = PreferenceHelper,
+            apiLsp = ApiHelperLsp,
+            apiLspServices = ApiHelperLspServices
         )
     }
     val forgotPasswordRequest: ForgotPasswordRequest = ForgotPasswordRequest()

@@ -13,6 +13,7 @@ import com.selnelia.totallsp.totallspvendor.model.network.api_response.LoginUser
 import com.selnelia.totallsp.totallspvendor.model.network.api_response.UserStatus
 import com.selnelia.totallsp.totallspvendor.model.network.requestbody.LoginRequest
 import com.selnelia.totallsp.totallspvendor.model.network.requestbody.LoginStatusCheckRequest
+import com.selnelia.totallsp.totallspvendor.model.network.requestbody.LogoutFromAllRequest
 import com.selnelia.totallsp.totallspvendor.model.preference_helper.PreferenceHelper
 import com.selnelia.totallsp.totallspvendor.model.repository.Repository
 import com.selnelia.totallsp.totallspvendor.utils.Utils
@@ -26,7 +27,7 @@ import kotlinx.coroutines.withContext
 class VendorLoginViewModel @Inject constructor() : ViewModel() {
 
     var loginStatusRequest = LoginStatusCheckRequest()
-    private var _loginRequest = LoginRequest()
+    internal var _loginRequest = LoginRequest()
     var latitude = MutableLiveData<String>()
     var longitude = MutableLiveData<String>()
     var manageAppProcess: MutableLiveData<Int> = MutableLiveData()
@@ -44,7 +45,7 @@ class VendorLoginViewModel @Inject constructor() : ViewModel() {
     var isBioMetricCancel: MutableLiveData<Boolean> = MutableLiveData(false)
     var askBioMetricForOtherUser: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    private val _repository: Repository by lazy {
+    internal val _repository: Repository by lazy {
         Repository(PreferenceHelper, ApiHelperLsp, ApiHelperLspServices)
     }
 
@@ -126,7 +127,7 @@ class VendorLoginViewModel @Inject constructor() : ViewModel() {
             viewModelScope.launch {
                 try {
                     val response: LoginUserStatusResponses = withContext(Dispatchers.IO) {
-                        _repository.loginStatusCheck(loginStatusRequest)
+                        _repository.checkOtherDeviceLogin(loginStatusRequest)
                     }
                     if (response.userStatus[0].status?.toInt() == 1) {
                         manageAppProcess.value = 2
@@ -167,7 +168,7 @@ class VendorLoginViewModel @Inject constructor() : ViewModel() {
             try {
 
                 val response: LoginResponses = withContext(Dispatchers.IO) {
-                    _repository.login(_loginRequest)
+                    _repository.loginApiCall(_loginRequest)
                 }
 
                 if (response.userInfo[0].status?.toInt() == 1) {
@@ -209,7 +210,7 @@ class VendorLoginViewModel @Inject constructor() : ViewModel() {
         viewModelScope.launch {
             try {
                 withContext(Dispatchers.IO) {
-                    _repository.logoutFromAll(loginUserId, userGuid)
+                    _repository.logoutFromAllDevice(LogoutFromAllRequest(loginUserId, userGuid))
                 }
             } catch (e: Exception) {
                 view.showSnackBar(view.context.getString(R.string.text_something_went_wrong))

@@ -1,0 +1,5 @@
+// Stand-in for the androidx data-binding runtime, which no package registry serves here.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
