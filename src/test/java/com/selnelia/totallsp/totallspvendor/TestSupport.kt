@@ -3,6 +3,9 @@ package com.selnelia.totallsp.totallspvendor
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.selnelia.totallsp.totallspvendor.model.network.api_helper.ApiHelperLspServices
 import com.selnelia.totallsp.totallspvendor.model.network.api_response.UserInfo
 import com.selnelia.totallsp.totallspvendor.model.network.requestbody.LoginRequest
@@ -10,6 +13,7 @@ import com.selnelia.totallsp.totallspvendor.model.network.requestbody.LoginStatu
 import com.selnelia.totallsp.totallspvendor.model.preference_helper.PreferenceHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import portal.PortalServer
 
@@ -36,6 +40,10 @@ object TestSupport {
         user
     }
 
+    // Starts a screen and lets its first frame run its bindings, as a device does before the user can touch it
+    fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+
     fun waitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
@@ -46,4 +54,13 @@ object TestSupport {
     }
 
     fun nextStarted(activity: Activity): Intent? = shadowOf(activity).peekNextStartedActivity()
+
+    // Whether a text (a snackbar's, a dialog's, a view's) is shown in the activity's window
+    fun shows(activity: Activity, text: String): Boolean = texts(activity.window.decorView).any { it.contains(text) }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 }

@@ -44,13 +44,12 @@ class StartTest {
     // J2
     @Test
     fun `welcome login button opens the login screen whose password can be shown and hidden`() {
-        val welcome = Robolectric.buildActivity(LoginRegistrationActivity::class.java).setup().get()
+        val welcome = TestSupport.open(LoginRegistrationActivity::class.java)
         welcome.findViewById<View>(R.id.btnLoginButton).performClick()
         val intent = TestSupport.nextStarted(welcome)!!
         assertEquals(VendorLoginActivity::class.java.name, intent.component?.className)
 
-        val login = Robolectric.buildActivity(VendorLoginActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val login = TestSupport.open(VendorLoginActivity::class.java, intent)
         val password = login.findViewById<EditText>(R.id.etPassword)
         assertTrue(login.findViewById<View>(R.id.etUserName).isShown)
         assertTrue(password.transformationMethod is PasswordTransformationMethod)
@@ -65,15 +64,14 @@ class StartTest {
     // J3
     @Test
     fun `terms button shows the terms page and its back icon closes it`() {
-        val welcome = Robolectric.buildActivity(LoginRegistrationActivity::class.java).setup().get()
+        val welcome = TestSupport.open(LoginRegistrationActivity::class.java)
         welcome.findViewById<View>(R.id.tvTermsAndConduction).performClick()
         val intent = TestSupport.nextStarted(welcome)!!
         assertEquals(TermsAndConditionsActivity::class.java.name, intent.component?.className)
 
-        val terms = Robolectric.buildActivity(TermsAndConditionsActivity::class.java, intent).setup().get()
+        val terms = TestSupport.open(TermsAndConditionsActivity::class.java, intent)
         val page = terms.findViewById<WebView>(R.id.wbTermsAndConduction)
         assertEquals("file:///android_asset/terms_conditions.html", shadowOf(page).lastLoadedUrl)
-        shadowOf(Looper.getMainLooper()).idle()
         terms.findViewById<View>(R.id.ivBack).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(terms.isFinishing)
