@@ -333,10 +333,10 @@ public final class PortalServer {
     return r;
   }
 
-  private JsonObject slot(JsonObject a, JsonObject sl, int i) { // A5 row: the block's data with the slot's id, code and times
+  private JsonObject slot(JsonObject a, JsonObject sl, int i) { // A5 row: the block's data (and id, which the app files the rows under) with the slot's code and times
     LocalDateTime st = t(sl, "StartDateTime"), en = t(sl, "EndDateTime");
     String yes = assigned(a) ? "1" : "0";
-    return o("AppointmentID", s(sl, "AppointmentID"), "num_row", String.valueOf(i + 1), "Interpretername", s(user(s(a, "vendorId")), "fullName"),
+    return o("AppointmentID", s(a, "AppointmentID"), "num_row", String.valueOf(i + 1), "Interpretername", s(user(s(a, "vendorId")), "fullName"),
         "LanguageNameP", s(a, "LanguageName"), "LanguageName", s(a, "LanguageName"), "authcode", s(sl, "AuthCode"), "ProviderName", s(a, "ProviderName"),
         "DepartmentName", s(a, "DepartmentName"), "VenueName", s(a, "VenueName"), "VenueAddress", address(a), "Address", s(a, "Address"),
         "city", s(a, "city"), "stateName", s(a, "StateName"), "zipcode", s(a, "Zipcode"), "JobType", s(a, "AppointmentType"),

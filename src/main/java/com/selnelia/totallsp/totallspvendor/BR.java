@@ -35,6 +35,8 @@ public class BR {
 
   public static final int model = 16;
 
+  public static final int notificationFilterData = 24;
+
   public static final int splashActivity = 17;
 
   public static final int splashViewModel = 18;

@@ -59,7 +59,7 @@ public class LayoutNotificationFilterListAdepterBindingImpl extends LayoutNotifi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (16 == variableId || 24 == variableId) {
             setModel((com.selnelia.totallsp.totallspvendor.model.network.api_response.MobileNotificationTypes) variable);
         }
         else {

@@ -512,9 +512,7 @@ class Utils @Inject constructor() {
                 if (PreferenceHelper.getUserData()?.userGUID != null) {
                     if (PreferenceHelper.getUserData()?.sessionId != null) {
                         if (isNetworkAvailable(context)) {
-                            scope.launch {
-                                _repository.logoutApiCall(requestModel)
-                            }
+                            scope.launch(block = UtilsCompanionLogoutApiCallClosure(requestModel))
                             context.startActivity(Intent(context, LoginRegistrationActivity::class.java))
                         } else {
                             val str = context.getString(R.string.text_connection_status)
@@ -859,40 +857,40 @@ class Utils @Inject constructor() {
         }
 
 
-        private val _vendorDashBoardAppointmentDao: VendorDashBoardAppointmentDao by lazy {
+        internal val _vendorDashBoardAppointmentDao: VendorDashBoardAppointmentDao by lazy {
             MyApplication.vendorDashBoardAppointmentDao()
         }
 
-        private val _vendorTotalNotificationDao: VendorTotalNotificationDao by lazy {
+        internal val _vendorTotalNotificationDao: VendorTotalNotificationDao by lazy {
             MyApplication.vendorTotalNotificationDao()
         }
 
-        private val _vendorAllNotificationDao: VendorAllNotificationDao by lazy {
+        internal val _vendorAllNotificationDao: VendorAllNotificationDao by lazy {
             MyApplication.vendorAllNotificationDao()
         }
 
-        private val _vendorNotificationPermissionDao: VendorNotificationPermissionDao by lazy {
+        internal val _vendorNotificationPermissionDao: VendorNotificationPermissionDao by lazy {
             MyApplication.vendorNotificationPermissionDao()
         }
 
-        private val _regularAppointmentDao: RegularAppointmentDao by lazy {
+        internal val _regularAppointmentDao: RegularAppointmentDao by lazy {
             MyApplication.regularAppointmentDao()
         }
 
-        private val _blockedAppointmentDao: BlockedAppointmentDao by lazy {
+        internal val _blockedAppointmentDao: BlockedAppointmentDao by lazy {
             MyApplication.blockedAppointmentDao()
         }
 
 
-        private val _vendorTimeFinishedAppointmentDao: VendorTimeFinishedAppointmentDao by lazy {
+        internal val _vendorTimeFinishedAppointmentDao: VendorTimeFinishedAppointmentDao by lazy {
             MyApplication.vendorTimeFinishedAppointmentDao()
         }
 
-        private val _vendorTimeOffDao: VendorTimeOffDao by lazy {
+        internal val _vendorTimeOffDao: VendorTimeOffDao by lazy {
             MyApplication.vendorTimeOffDao()
         }
 
-        private val _repository: Repository by lazy {
+        internal val _repository: Repository by lazy {
             Repository(
                 PreferenceHelper,
                 ApiHelperLsp,

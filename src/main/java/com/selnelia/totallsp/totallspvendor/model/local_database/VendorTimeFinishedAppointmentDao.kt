@@ -9,7 +9,7 @@ import com.selnelia.totallsp.totallspvendor.model.network.api_response.GETNEWTIM
 @Dao
 interface VendorTimeFinishedAppointmentDao {
 
-    @Query("Select * From vendor_TimeFinished_Newlist_tbl Where startDateTime = :startDate And endDateTime = :endDate")
+    @Query("Select * From vendor_TimeFinished_Newlist_tbl Where date(startDateTime) >= :startDate And date(endDateTime) <= :endDate")
     suspend fun getVendorTimeFinishedAppointment(startDate:String,endDate:String):List<GETNEWTIMEFINISHEDLIST>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -8,6 +8,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -26,7 +27,7 @@ import java.util.Locale
 
 // Screen showing the confirmation details of a regular appointment
 @AndroidEntryPoint
-class ConfirmationRegularAppointmentActivity : Hilt_ConfirmationRegularAppointmentActivity() {
+class ConfirmationRegularAppointmentActivity : AppCompatActivity() {
 
     private lateinit var _binding: ActivityConfirmationRegularAppointmentBinding
    private val _viewModel: RegularAppointmentViewModel by lazy {

@@ -164,8 +164,8 @@ class RegularAppointmentActivity : AppCompatActivity() {
                     for ((index, item) in filesList.withIndex()) {
                         _viewModel.otherAttachment.add(
                             OtherAttachmentsResponse(
-                                documentUrl = item,
-                                nameIndex = "$index"
+                                fileName = item,
+                                otherAttachmentFileCount = "$index"
                             )
                         )
                     }
@@ -299,7 +299,7 @@ class RegularAppointmentActivity : AppCompatActivity() {
         serDayDate = Utils.getDateOnlyByTDate(
             ((appointmentData.startDateTime).toString()),
             PreferenceHelper.getUserData()?.dateFormat.toString()
-        )
+        ).toString()
         _binding.tvDateTime.text =
             "$serDayDate $serTimeDate (${PreferenceHelper.getUserData()?.timeZone})-${
                 Utils.getTimeOnlyByTDate(

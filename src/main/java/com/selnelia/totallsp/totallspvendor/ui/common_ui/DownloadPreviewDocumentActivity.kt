@@ -76,7 +76,7 @@ class DownloadPreviewDocumentActivity : AppCompatActivity() {
 
                 when (notificationStatus) {
                     "FcmTokenChanged" -> {
-                        Utils.logoutCurrentLoginPopup(_context = this@DownloadPreviewDocumentActivity)
+                        Utils.logoutCurrentLoginPopup(context = this@DownloadPreviewDocumentActivity)
                     }
                 }
             } catch (e: Exception) {
@@ -91,7 +91,7 @@ class DownloadPreviewDocumentActivity : AppCompatActivity() {
             webViewClient = WebViewClient()
             loadUrl(documentUrl)
             settings.javaScriptEnabled = true
-            settings.isSafeBrowsingEnabled = true
+            settings.safeBrowsingEnabled = true
             settings.useWideViewPort = true
             settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
             settings.setGeolocationEnabled(true)

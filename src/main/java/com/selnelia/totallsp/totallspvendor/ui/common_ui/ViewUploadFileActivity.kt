@@ -68,7 +68,7 @@ class ViewUploadFileActivity : AppCompatActivity() {
 
                 when (notificationStatus) {
                     "FcmTokenChanged" -> {
-                        Utils.logoutCurrentLoginPopup(_context = this@ViewUploadFileActivity)
+                        Utils.logoutCurrentLoginPopup(context = this@ViewUploadFileActivity)
                     }
                 }
             } catch (e: Exception) {
@@ -84,7 +84,7 @@ class ViewUploadFileActivity : AppCompatActivity() {
             webViewClient = WebViewClient()
             loadUrl(documentUrl)
             settings.javaScriptEnabled = true
-            settings.isSafeBrowsingEnabled = true
+            settings.safeBrowsingEnabled = true
             settings.useWideViewPort = true
             settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
             settings.setGeolocationEnabled(true)

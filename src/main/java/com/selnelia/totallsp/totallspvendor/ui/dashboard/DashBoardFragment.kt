@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
 import android.location.Location
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -15,6 +16,7 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -31,6 +33,9 @@ import com.selnelia.totallsp.totallspvendor.utils.NetworkConnectivityObserver
 import com.selnelia.totallsp.totallspvendor.utils.Utils
 import com.selnelia.totallsp.totallspvendor.utils.hideWebView
 import com.selnelia.totallsp.totallspvendor.utils.toast
+import com.applandeo.materialcalendarview.EventDay
+import com.applandeo.materialcalendarview.listeners.OnCalendarPageChangeListener
+import com.applandeo.materialcalendarview.listeners.OnDayClickListener
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -42,14 +47,15 @@ import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DashBoardFragment @Inject constructor() : Hilt_DashBoardFragment() {
+class DashBoardFragment @Inject constructor() : Fragment() {
 
     lateinit var _binding: FragmentDashBoardBinding
-    private val _viewModel: DashBoardFragmentViewModel by viewModels()
+    internal val _viewModel: DashBoardFragmentViewModel by viewModels()
     private lateinit var _dashBoardAdapter: DashBoardAdapter
     private lateinit var _networkConnectionObserver: NetworkConnectivityObserver
     private var _updateType = 0
@@ -91,7 +97,7 @@ class DashBoardFragment @Inject constructor() : Hilt_DashBoardFragment() {
         }
 
         // Check network availability observer
-        _networkConnectionObserver = NetworkConnectivityObserver(requireActivity().application)
+        _networkConnectionObserver = NetworkConnectivityObserver(requireActivity().application.getSystemService(ConnectivityManager::class.java))
         _networkConnectionObserver.observe(viewLifecycleOwner) { isConnected ->
             _viewModel.isInternetAvailable?.value = isConnected.not()
         }
@@ -130,7 +136,7 @@ class DashBoardFragment @Inject constructor() : Hilt_DashBoardFragment() {
             }
         }
 
-        _binding.dbCalenderView.setOnPreviousPageChangeListener {
+        _binding.dbCalenderView.setOnPreviousPageChangeListener(object : OnCalendarPageChangeListener { override fun onChange() {
             _dashboardDataList?.clear()
 
             _dashboardDataList?.let { _dashBoardAdapter.updateData(it) }
@@ -141,11 +147,11 @@ class DashBoardFragment @Inject constructor() : Hilt_DashBoardFragment() {
                     .toString()
 
             _viewModel.dashboardAppointmentList(_binding.root)
-        }
+        } })
 
 
 
-        _binding.dbCalenderView.setOnForwardPageChangeListener {
+        _binding.dbCalenderView.setOnForwardPageChangeListener(object : OnCalendarPageChangeListener { override fun onChange() {
             _dashboardDataList?.clear()
 
             _dashboardDataList?.let { _dashBoardAdapter.updateData(it) }
@@ -155,16 +161,16 @@ class DashBoardFragment @Inject constructor() : Hilt_DashBoardFragment() {
                     .toString()
 
             _viewModel.dashboardAppointmentList(_binding.root)
-        }
+        } })
 
-        _binding.dbCalenderView.setOnDayClickListener { eventDay ->
+        _binding.dbCalenderView.setOnDayClickListener(object : OnDayClickListener { override fun onDayClick(eventDay: EventDay) {
             _viewModel.dashboardAppointList.value?.let { dashboardAppointListAdapter ->
                 getDataDayWiseData(
                     Utils.getDateFromCalenderNew(eventDay.calendar).toString(),
                     dashboardAppointListAdapter
                 )
             }
-        }
+        } })
 
         /* Observe the dashboard data list */
         _viewModel.dashboardAppointList.observe(requireActivity()) { dashboardAppointListAdapter ->
@@ -430,6 +436,12 @@ class DashBoardFragment @Inject constructor() : Hilt_DashBoardFragment() {
             }
         }
     }
+
+    private suspend fun CoroutineScope.dashboardDataDayWise(localPref: ArrayList<AppVendordashBoard>?, fragment: DashBoardFragment) =
+        DashBoardFragmentOnCreateViewClosure9x1(localPref, fragment).invoke(this)
+
+    private suspend fun CoroutineScope.restartAppCountdown(fragment: DashBoardFragment) =
+        DashBoardFragment_installStateUpdatedListenerClosure1x1(fragment).invoke(this)
 
     // Now let’s register an ActivityResultLauncher to receive the result of the flow:
     private val _activityResultLauncher =

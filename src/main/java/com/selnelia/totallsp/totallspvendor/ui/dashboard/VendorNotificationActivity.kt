@@ -169,7 +169,7 @@ class VendorNotificationActivity : AppCompatActivity(), NotificationPermissionAn
                 }
             }
         }
-        _viewModel.notificationListData.observe(this) { data->
+        _viewModel.getNotificationListData().observe(this) { data->
             if(_viewModel.totalNotificationCount.value.toString() >= "1") {
                  _viewModel.loadMore.value = false
                  if (_viewModel.pageCount.value == "0") {
@@ -208,12 +208,12 @@ class VendorNotificationActivity : AppCompatActivity(), NotificationPermissionAn
                 _binding.swipeRefresh.isRefreshing = false
             }
         }
-        _viewModel.notificationPermissionList.observe(this) { dataList->
+        _viewModel.getNotificationPermissionList().observe(this) { dataList->
             if(dataList.isNotEmpty()){
                 setPermissionDatInAdepter(dataList)
             }
         }
-        _viewModel.notificationFilteredList.observe(this) { dataList->
+        _viewModel.getNotificationFilteredList().observe(this) { dataList->
             if(dataList.isNotEmpty()){
                 setFilterDatInAdepter(dataList)
             }
@@ -259,7 +259,7 @@ class VendorNotificationActivity : AppCompatActivity(), NotificationPermissionAn
                 }
             }
 
-        _viewModel.notificationSearchListData.observe(this){
+        _viewModel.getNotificationSearchListData().observe(this){
             if(it.isNotEmpty()){
                 setNotificationSearchDatInAdepter(it)
             }

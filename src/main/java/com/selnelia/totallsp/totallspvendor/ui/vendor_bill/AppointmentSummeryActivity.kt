@@ -122,7 +122,7 @@ class AppointmentSummeryActivity : AppCompatActivity() {
         //Set time format on UI
         _binding.tvDate.text = Utils.getDateOnlyByTDate(
             _viewModel.startDateTime.value.toString(),
-            dateFormateFords = PreferenceHelper.getUserData()?.dateTimeFormate.toString()
+            savedDateFormat = PreferenceHelper.getUserData()?.dateTimeFormate.toString()
         )
         _binding.tvStartTime.text =
             Utils.getTimeOnlyByTDate(_viewModel.startDateTime.value.toString())
@@ -147,19 +147,19 @@ class AppointmentSummeryActivity : AppCompatActivity() {
                 val appointmentSummeryRequestBody = AppointmentSummeryRequestBody(
                     vendorFirstName = _viewModel.vendorFirstName.value.toString(),
                     vendorLastName = _viewModel.vendorLastName.value.toString(),
-                    interpreterSignaturePath = _viewModel.interpreterSignaturePath.value.toString(),
+                    vendorSignature = _viewModel.interpreterSignaturePath.value.toString(),
                     customerFirstName = _viewModel.customerFirstName.value.toString(),
                     customerLastName = _viewModel.customerLastName.value.toString(),
-                    customerSignaturePath = _viewModel.customerSignaturePath.value.toString(),
+                    customerSignature = _viewModel.customerSignaturePath.value.toString(),
                     appointmentId = _viewModel.appointmentId.value.toString(),
                     vendorId = _viewModel.vendorId.value.toString(),
                     isApprove = _viewModel.isApprove.value.toString().toInt(),
                     serviceFormType = _viewModel.serviceFormType.value.toString().toInt(),
-                    isServiceFormSkip = _viewModel.isServiceFormSkip.value.toString().toInt(),
-                    checkInTime = _viewModel.checkInTime.value.toString(),
-                    checkOutTime = _viewModel.checkOutTime.value.toString(),
-                    appointmentSummeryNotes = _viewModel.appointmentSummeryNotes.value.toString(),
-                    mileages = _reimbursementList,
+                    isServiceFormsSkip = _viewModel.isServiceFormSkip.value.toString().toInt(),
+                    checkInDateTime = _viewModel.checkInTime.value.toString(),
+                    checkOutDateTime = _viewModel.checkOutTime.value.toString(),
+                    vendorNote = _viewModel.appointmentSummeryNotes.value.toString(),
+                    reimbursement = _reimbursementList,
                     customServiceForms = _customServiceForms
                 )
                 _viewModel.submitAppointmentSummeryApiCall(_binding.root, appointmentSummeryRequestBody)

@@ -97,8 +97,8 @@ class CustomerSignaturePadActivity : AppCompatActivity() {
             bitmapSize.compress(Bitmap.CompressFormat.PNG, 100, bos)
             val bitmapByteArray: ByteArray = bos.toByteArray()
             try {
-                val bitmapCal = bitmapSize.crop(this)
-                val file: File = bitmapCal.saveBitmap(this)
+                val bitmapCal = crop(bitmapSize, this)
+                val file: File = saveBitmap(bitmapCal, this)
                 val intent = Intent(this, VendorCheckInCheckOutActivity::class.java)
                 intent.putExtra("CustomerSignedImage", bitmapByteArray)
                 intent.putExtra("CustomerSignaturePath", file.absoluteFile.toString())

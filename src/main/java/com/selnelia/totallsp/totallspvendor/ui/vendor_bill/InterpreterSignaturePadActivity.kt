@@ -99,8 +99,8 @@ class InterpreterSignaturePadActivity : AppCompatActivity() {
             bitmapSig.compress(Bitmap.CompressFormat.PNG, 100, bos)
             val signedImage: ByteArray = bos.toByteArray()
             try {
-                val bitmapSignature = bitmapSig.crop(this)
-                val signedFile: File = bitmapSignature.saveBitmap(this)
+                val bitmapSignature = crop(bitmapSig, this)
+                val signedFile: File = saveBitmap(bitmapSignature, this)
                 val intent = Intent(this, VendorCheckInCheckOutActivity::class.java)
                 intent.putExtra("VendorSignedImage", signedImage)
                 intent.putExtra("InterpreterSignaturePath", signedFile.absoluteFile.toString())

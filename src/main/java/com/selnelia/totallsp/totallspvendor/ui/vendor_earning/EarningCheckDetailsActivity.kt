@@ -3,6 +3,7 @@ package com.selnelia.totallsp.totallspvendor.ui.vendor_earning
 import android.os.Bundle
 
 import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,7 +20,7 @@ import com.selnelia.totallsp.totallspvendor.utils.hideWebView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EarningCheckDetailsActivity : Hilt_EarningCheckDetailsActivity() {
+class EarningCheckDetailsActivity : AppCompatActivity() {
 
     private lateinit var _binding: ActivityEarningCheckDetailsBinding
 
@@ -86,7 +87,7 @@ class EarningCheckDetailsActivity : Hilt_EarningCheckDetailsActivity() {
     }
 
 
-    private fun setDataInToAdepter(checkDetail: ArrayList<AppDetail>?) {
+    private fun setDataInToAdepter(checkDetail: ArrayList<AppDetail>) {
         with(_binding.recyclerViewCheckDetails){
             layoutManager = LinearLayoutManager(this@EarningCheckDetailsActivity, LinearLayoutManager.VERTICAL, false)
             adapter = _vendorAllPayoutDetailsAdapter

@@ -69,7 +69,7 @@ class EarningFragment : Fragment() {
             arrayList.add(i.toString())
         }
         val arrayAdapter: ArrayAdapter<*>
-        arrayAdapter = ArrayAdapter<Any?>(
+        arrayAdapter = ArrayAdapter<String>(
             requireActivity(),
             android.R.layout.simple_spinner_dropdown_item,
             arrayList
@@ -123,9 +123,11 @@ class EarningFragment : Fragment() {
         }
         _viewModel.vendorEarningData.observe(viewLifecycleOwner) { earningData: ArrayList<BillEarning> ->
             if (earningData.isNotEmpty()) {
+                _viewModel.noRecordFound.value = false
                 setDataInToAdepter(earningData)
             } else {
                 _viewModel.noRecordFound.value = true
+                setDataInToAdepter(earningData)
             }
         }
         return _binding.root

@@ -2,6 +2,7 @@ package com.selnelia.totallsp.totallspvendor.ui.vendor_earning
 
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.selnelia.totallsp.totallspvendor.R
@@ -12,7 +13,7 @@ import com.selnelia.totallsp.totallspvendor.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ViewVendorEarningCheckActivity: Hilt_ViewVendorEarningCheckActivity() {
+class ViewVendorEarningCheckActivity: AppCompatActivity() {
     private lateinit var _binding: ActivityViewVendorEarningCheckBinding
     private val _viewModel: ViewVendorEarningCheckViewModel by lazy {
         ViewModelProvider(this)[ViewVendorEarningCheckViewModel::class.java]

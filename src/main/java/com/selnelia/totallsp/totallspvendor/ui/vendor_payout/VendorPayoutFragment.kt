@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class VendorPayoutFragment : Hilt_VendorPayoutFragment() {
+class VendorPayoutFragment : Fragment() {
 
     private lateinit var _binding : FragmentVendorPayoutBinding
     private val viewModel : VendorPayoutFragmentViewModel by viewModels()

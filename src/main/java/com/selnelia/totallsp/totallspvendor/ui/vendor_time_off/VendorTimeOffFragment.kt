@@ -124,7 +124,7 @@ class VendorTimeOffFragment @Inject constructor() : Fragment() {
                 }
             }
         }
-        _viewModel.isTimeOffDialogNeed().observe(viewLifecycleOwner) {
+        _viewModel.isTimeOffDialogNeed.observe(viewLifecycleOwner) {
             if (it == false) {
                 _addVendorTimeOffDialog?.dismiss()
             }
@@ -266,12 +266,12 @@ class VendorTimeOffFragment @Inject constructor() : Fragment() {
                     _addVendorTimeOffDialog?.show()
                     val amPm = if (hour >= 12) "PM" else "AM"
                     if (selectType == "StartDate") {
-                        _viewModel.vendorStartDateTime.value = "$formattedDate ${String.format("%02d:%02d", hour, minute)} $amPm"
+                        _viewModel.vendorStartDateTime.value = "$formattedDate ${String.format("%02d:%02d", if (hour % 12 == 0) 12 else hour % 12, minute)} $amPm"
                     } else if (selectType == "EndDate") {
-                        _viewModel.vendorEndDateTime.value = "$formattedDate ${String.format("%02d:%02d", hour, minute)} $amPm"
+                        _viewModel.vendorEndDateTime.value = "$formattedDate ${String.format("%02d:%02d", if (hour % 12 == 0) 12 else hour % 12, minute)} $amPm"
                     }
                 },
-                _calendar.get(Calendar.HOUR),
+                _calendar.get(Calendar.HOUR_OF_DAY),
                 _calendar.get(Calendar.MINUTE),
                 true
             )

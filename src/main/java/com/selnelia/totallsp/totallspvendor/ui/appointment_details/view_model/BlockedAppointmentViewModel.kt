@@ -98,7 +98,7 @@ class BlockedAppointmentViewModel @Inject constructor() : ViewModel() {
                 try {
                     val response =
                         withContext(Dispatchers.IO, BlockedAppointmentViewModelGetBlockedAppointmentDetailsResultClosure1x1(this@BlockedAppointmentViewModel))
-                    if (response[0].blockedAppList.isEmpty())
+                    if (response[0].blockedAppList.isEmpty()) appProcess.value = 2
                     else {
                         _blockedAppointmentDao.deleteBlockedAppointmentData(appointmentId.value.toString())
                         _blockedAppointmentDao.insertBlockedAppointmentList(response[0].blockedAppList)

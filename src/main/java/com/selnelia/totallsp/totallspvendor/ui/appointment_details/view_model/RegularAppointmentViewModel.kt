@@ -146,9 +146,7 @@ class RegularAppointmentViewModel @Inject constructor() : ViewModel() {
             showProgress?.value = 1
             viewModelScope.launch {
                 try {
-                    val getRegularAppointment = withContext(Dispatchers.IO) {
-                        _repository.getRegularAppointments("6")
-                    }
+                    val getRegularAppointment = withContext(Dispatchers.IO, RegularAppointmentViewModelGetRegularAppointmentDataResultClosure1x1(this@RegularAppointmentViewModel, "6"))
                     showProgress?.value = 2
                     if (getRegularAppointment.appointmentInterpreterData!!.isNotEmpty()) {
                         _regularAppointmentDao.deleteAll()
@@ -175,9 +173,7 @@ class RegularAppointmentViewModel @Inject constructor() : ViewModel() {
     private fun getAppointmentDataFromLocal(view: View) {
         showProgress?.value = 2
         viewModelScope.launch {
-            val getRegularAppointment = withContext(Dispatchers.IO) {
-                _regularAppointmentDao.getRegularAppointmentList()
-            }
+            val getRegularAppointment = withContext(Dispatchers.IO, RegularAppointmentViewModelGetAppointmentDataFromLocalGetAppointmentDataFromLocalClosure1x1(this@RegularAppointmentViewModel))
             if (getRegularAppointment.isNotEmpty()) {
                 _regularAppointmentList.value = getRegularAppointment as ArrayList<AppointmentInterpreterData>
             } else {
@@ -193,14 +189,7 @@ class RegularAppointmentViewModel @Inject constructor() : ViewModel() {
             showProgress?.value = 1
             viewModelScope.launch {
                 try {
-                    val vendorAcceptOrDecline = withContext(Dispatchers.IO) {
-                        _repository.postApiCall(
-                            "AcceptOrDecline",
-                            "vendorId" to userId,
-                            "appointmentId" to appointmentId.value.toString(),
-                            "acceptOrDecline" to "$selectType"
-                        )
-                    }
+                    val vendorAcceptOrDecline = withContext(Dispatchers.IO, RegularAppointmentViewModelAppointmentAcceptDeclineApiCallResultClosure1x1(this@RegularAppointmentViewModel, selectType))
                     showProgress?.value = 2
                    _vendorAcceptDeclineStatus.value = vendorAcceptOrDecline.vendorAcceptAndDeclineStatus
                     if (selectType == "0") {
@@ -225,11 +214,7 @@ class RegularAppointmentViewModel @Inject constructor() : ViewModel() {
             showProgress?.value = 1
             viewModelScope.launch {
                 try {
-                    val response = withContext(Dispatchers.IO) {
-                        _repository.getApiCall(RequestApiClass.URL_APPOINTMENT_CONFORMATION,
-                            "vendorId" to userId,
-                            "appointmentId" to appointmentId.value.toString())
-                    }
+                    val response = withContext(Dispatchers.IO, RegularAppointmentViewModelAppointmentConformationApiCallResultClosure1x1(this@RegularAppointmentViewModel))
                     Log.e("response", response.toString())
                     showProgress?.value = 2
                     showProgress?.value = 3
@@ -248,10 +233,7 @@ class RegularAppointmentViewModel @Inject constructor() : ViewModel() {
         if (Utils.isNetworkAvailable(view.context)) {
             viewModelScope.launch {
                 try {
-                    val readNotificationReport = withContext(Dispatchers.IO) {
-                        _repository.getApiCall(RequestApiClass.URL_CLEAR_NOTIFICATION_COUNT,
-                            "notificationId" to notificationId.value.toString())
-                    }
+                    val readNotificationReport = withContext(Dispatchers.IO, RegularAppointmentViewModelReadNotificationResultClosure1x1(this@RegularAppointmentViewModel))
                     if (readNotificationReport.status.toString() == "1") {
                         updateNotificationCount(view)
                     } else {
@@ -269,26 +251,7 @@ class RegularAppointmentViewModel @Inject constructor() : ViewModel() {
 
     fun updateNotificationCount(view: View) {
         if (Utils.isNetworkAvailable(view.context)) {
-            viewModelScope.launch {
-                try {
-                    val readNotificationReport = withContext(Dispatchers.IO) {
-                        _repository.getApiCall(
-                            RequestApiClass.URL_VENDOR_NOTIFICATION_COUNT,
-                            "vendorId" to userId
-                        )
-                    }
-                    if (readNotificationReport.notificationCount != null) {
-                        SharedHelperClass.setSharedHelper(
-                            SharedHelperClass.NotificationCount,
-                            readNotificationReport.notificationCount.toString()
-                        )
-                    }
-                }catch (e:Exception){
-                    e.printStackTrace()
-                    showSnackBar(view, view.context.getString(R.string.text_something_went_wrong))
-
-                }
-            }
+            viewModelScope.launch(block = RegularAppointmentViewModelUpdateNotificationCountClosure(view, this))
         } else {
             showSnackBar(view, view.context.getString(R.string.text_connection_status))
         }
@@ -300,10 +263,7 @@ class RegularAppointmentViewModel @Inject constructor() : ViewModel() {
             showProgress?.value = 1
             viewModelScope.launch {
                 try {
-                    val getServiceFormDocument = withContext(Dispatchers.IO) {
-                        _repository.getServiceFormDocument(RequestApiClass.URL_GET_SERVICE_FORM_DOCUMENT,
-                            "vendorId" to userId,"fileName" to serviceForms.value.toString())
-                    }
+                    val getServiceFormDocument = withContext(Dispatchers.IO, RegularAppointmentViewModelViewDocumentResultClosure1x1(this@RegularAppointmentViewModel))
                     showProgress?.value = 2
                     if (getServiceFormDocument.url.toString().isNotEmpty()) {
                         val intent =

@@ -53,10 +53,10 @@ class DashBoardAdapter @Inject constructor(
 
     private lateinit var _binding: LayoutDashboardAppointmentListBinding
     private val _mTimeFormatter = TimeFormatter()
-    private val _repository: Repository by lazy {
+    internal val _repository: Repository by lazy {
         Repository(
-            preferenceHelper = PreferenceHelper,
-            apiHelperLsp = ApiHelperLsp, apiHelperLspServices = ApiHelperLspServices
+            sPreference = PreferenceHelper,
+            apiLsp = ApiHelperLsp, apiLspServices = ApiHelperLspServices
         )
     }
 
@@ -716,7 +716,7 @@ class DashBoardAdapter @Inject constructor(
                 _viewModel.viewModelScope.launch {
                     try {
                         val checkInCheckOutResponse =
-                            withContext(Dispatchers.IO) { _repository.checkInCheckOutResult(body) }
+                            withContext(Dispatchers.IO) { _repository.vendorCheckInCheckOut(body) }
                         _viewModel.showProgress?.value = 2
                         when (checkInCheckOutResponse.checkInCheckoutResponse[0].status) {
                             "1" -> {

@@ -20,6 +20,7 @@ import com.selnelia.totallsp.totallspvendor.model.network.api_helper.ApiHelperLs
 import com.selnelia.totallsp.totallspvendor.model.network.api_helper.ApiHelperLspServices
 import com.selnelia.totallsp.totallspvendor.model.network.api_response.VendorPermissions
 import com.selnelia.totallsp.totallspvendor.model.network.requestbody.LogoutRequest
+import com.selnelia.totallsp.totallspvendor.model.network.requestbody.NotificationCountRequestBody
 import com.selnelia.totallsp.totallspvendor.model.network.requestbody.SideNavMenuRequest
 import com.selnelia.totallsp.totallspvendor.model.preference_helper.PreferenceHelper
 import com.selnelia.totallsp.totallspvendor.model.repository.Repository
@@ -107,7 +108,7 @@ class DashboardViewModel @Inject constructor() : ViewModel() {
             viewModelScope.launch {
                 try {
                     val navMenuListResponse = withContext(Dispatchers.IO) {
-                        _repository.fetchSideNavMenu(_sideNavMenuRequest)
+                        _repository.getNavMenuList(_sideNavMenuRequest)
                     }
                     _navMenuItemList.value = navMenuListResponse.vendorPermissions
                 } catch (e: Exception) {
@@ -131,7 +132,7 @@ class DashboardViewModel @Inject constructor() : ViewModel() {
             viewModelScope.launch {
                 try {
                   val totalNotificationCount =    withContext(Dispatchers.IO) {
-                      _repository.fetchNotificationCount(userId)
+                      _repository.getNotificationCount(NotificationCountRequestBody(userId, "0"))
                     }
 
                     if (totalNotificationCount.status.toString() == "1") {
@@ -170,7 +171,7 @@ class DashboardViewModel @Inject constructor() : ViewModel() {
                val totalNotificationCountResponse = _vendorTotalNotificationDao.getTotalNotificationCount()
                if (totalNotificationCountResponse != null) {
                    val totalNotificationCount =    withContext(Dispatchers.IO) {
-                           _repository.fetchTotalNotificationCount()
+                           _vendorTotalNotificationDao.getTotalNotificationCount()
                        }
                        if (totalNotificationCount.counts == "0") {
                        notificationCountStatus.value = false
@@ -202,7 +203,7 @@ class DashboardViewModel @Inject constructor() : ViewModel() {
             viewModelScope.launch {
                 try {
                  val logoutResponse =   withContext(Dispatchers.IO) {
-                     _repository.fetchLogout(logoutRequest)
+                     _repository.logoutApiCall(logoutRequest)
                     }
                     if (logoutResponse.status.toString() == "1") {
                         manageAppProcess?.value = 2   //2 For dismiss progress
@@ -241,10 +242,10 @@ class DashboardViewModel @Inject constructor() : ViewModel() {
             viewModelScope.launch {
                 try {
                   val updateTimeZoneResponse =  withContext(Dispatchers.IO) {
-                          _repository.fetchTimezoneAcknowledge(userId,currentTimeZoneName)
+                          _repository.saveAcknowledgeTimezone(userId,currentTimeZoneName)
                     }
                     manageAppProcess?.value = 2  //2 For dismiss progress
-                    if (updateTimeZoneResponse.updateTimeZone[0].status.toString() == "1") {
+                    if (updateTimeZoneResponse.updateTimeZone[0]?.status.toString() == "1") {
                         manageAppProcess?.value = 2     //2 For dismiss progress
                     }
                 } catch (e: Exception) {

@@ -34,10 +34,10 @@ import javax.inject.Inject
 
 class VendorNotificationViewModel @Inject constructor() : ViewModel() {
 
-    private val repository by lazy{ Repository(PreferenceHelper, ApiHelperLsp, ApiHelperLspServices)}
-    private val vendorAllNotificationDao by lazy{MyApplication.vendorAllNotificationDao()}
-    private val vendorNotificationPermissionDao by lazy{MyApplication.vendorNotificationPermissionDao()}
-    private val vendorTotalNotificationDao by lazy{MyApplication.vendorTotalNotificationDao()}
+    internal val _repository by lazy{ Repository(PreferenceHelper, ApiHelperLsp, ApiHelperLspServices)}
+    internal val _vendorAllNotificationDao by lazy{MyApplication.vendorAllNotificationDao()}
+    internal val _vendorNotificationPermissionDao by lazy{MyApplication.vendorNotificationPermissionDao()}
+    internal val _vendorTotalNotificationDao by lazy{MyApplication.vendorTotalNotificationDao()}
 
 
     //LiveData group for start or stop any process of entire app
@@ -147,12 +147,12 @@ class VendorNotificationViewModel @Inject constructor() : ViewModel() {
     fun notificationListData(view: View,pageCounts:String) {
         pageCount.value = pageCounts
         isComingFromFilter.value = false
-        val body= VendorNotificationRequestBody(repository.getUserData()?.userId.toString(), "", "", "", pageCounts,selectedNotificationFilteredList)
+        val body= VendorNotificationRequestBody(_repository.getUserData()?.userId.toString(), "", "", "", pageCounts,selectedNotificationFilteredList)
         if(Utils.isNetworkAvailable(view.context)) {
             manageAppProcess.value = 1
             viewModelScope.launch {
                 try {
-                    val response = withContext(Dispatchers.IO) { repository.notificationListResult(body) }
+                    val response = withContext(Dispatchers.IO) { _repository.getNotificationList(body) }
                     if (response.notificationList.isEmpty()){
                          noRecordFount.value=true
                          manageAppProcess.value = 2
@@ -162,9 +162,9 @@ class VendorNotificationViewModel @Inject constructor() : ViewModel() {
                     nextPageCount.value=response.nextPageNumber[0].nfNextPageNumber.toString()
                     totalNotificationCount.value=response.nextPageNumber[0].currentPageCount.toString()
                     notificationReadStatus.value=response.markAsRead[0].nfIsMarkReadAll.toString()
-                    vendorAllNotificationDao.deleteAll()
-                    vendorAllNotificationDao.insertAllNotificationData(response.notificationList)
-                    _notificationListData.value= vendorAllNotificationDao.getAllNotificationList() as ArrayList<Notificationlist>
+                    _vendorAllNotificationDao.deleteAll()
+                    _vendorAllNotificationDao.insertAllNotificationData(response.notificationList)
+                    _notificationListData.value= _vendorAllNotificationDao.getAllNotificationList() as ArrayList<Notificationlist>
                     manageAppProcess.value = 2
 
                 } catch (e: Exception) {
@@ -182,19 +182,19 @@ class VendorNotificationViewModel @Inject constructor() : ViewModel() {
         manageAppProcess.value = 2
         pullToRefreshStatus.value=false
         viewModelScope.launch {
-            val list=withContext(Dispatchers.IO){ repository.fetchAllNotificationFromLocal() }
+            val list=withContext(Dispatchers.IO){ _vendorAllNotificationDao.getAllNotificationList() }
             if (list.isNotEmpty())  _notificationListData.value=list as ArrayList<Notificationlist>
             else showSnackBar(view,view.context.getString(R.string.text_connection_status))
         }
     }
 
     fun notificationSearchApiCall(view: View, searchFlag: String) {
-        val body= NotificationSearchRequestBody(repository.getUserData()?.userId.toString(), searchFlag)
+        val body= NotificationSearchRequestBody(_repository.getUserData()?.userId.toString(), searchFlag)
         if(Utils.isNetworkAvailable(view.context)) {
             manageAppProcess.value = 1
         viewModelScope.launch {
             try {
-                val response = withContext(Dispatchers.IO) { repository.notificationSearchResult(body) }
+                val response = withContext(Dispatchers.IO) { _repository.getNotificationSearchApi(body) }
                 if(response.notificationSearchList.isNotEmpty()) {
                         noRecordFount.value=false
                         _notificationSearchListData.value=response.notificationSearchList
@@ -220,18 +220,18 @@ class VendorNotificationViewModel @Inject constructor() : ViewModel() {
      * ######################################################
      */
     private fun getNotificationPermissionList(view: View) {
-        val body= NotificationPermissionAndFilterRequestBody(repository.getUserData()?.userId.toString(), "MOBILEVENDORNOTIFICATIONLIST")
+        val body= NotificationPermissionAndFilterRequestBody(_repository.getUserData()?.userId.toString(), "MOBILEVENDORNOTIFICATIONLIST")
         if(Utils.isNetworkAvailable(view.context)) {
             manageAppProcess.value = 1
             viewModelScope.launch {
                 try {
-                    val response = withContext(Dispatchers.IO){ repository.getNotificationPermissionResult(body)}
+                    val response = withContext(Dispatchers.IO){ _repository.notificationPermissionAndFilterList(body)}
                     if (response.mobileNotificationTypes.isEmpty()) {
                         manageAppProcess.value = 2
                         return@launch
                     }
-                    vendorNotificationPermissionDao.insertNotificationPermission(response.mobileNotificationTypes)
-                    _notificationPermissionList.value= vendorNotificationPermissionDao.getAllNotificationPermission() as ArrayList<MobileNotificationTypes>
+                    _vendorNotificationPermissionDao.insertNotificationPermission(response.mobileNotificationTypes)
+                    _notificationPermissionList.value= _vendorNotificationPermissionDao.getAllNotificationPermission() as ArrayList<MobileNotificationTypes>
                     manageAppProcess.value = 2
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -248,7 +248,7 @@ class VendorNotificationViewModel @Inject constructor() : ViewModel() {
     private fun getNotificationPermissionListFromLocal(view: View) {
         manageAppProcess.value = 2
         viewModelScope.launch {
-            val list=withContext(Dispatchers.IO){ repository.fetchPermissionFromLocal() }
+            val list=withContext(Dispatchers.IO){ _vendorNotificationPermissionDao.getAllNotificationPermission() }
             if (list.isNotEmpty())  _notificationPermissionList.value=list as ArrayList<MobileNotificationTypes>
             else showSnackBar(view,view.context.getString(R.string.text_connection_status))
         }
@@ -258,12 +258,12 @@ class VendorNotificationViewModel @Inject constructor() : ViewModel() {
      * Apply Notification Permission
      */
     fun applyNotificationPermission(view: View, selectedPermission: ArrayList<PermissionList>) {
-        val request=ApplyNotificationPermissionRequest(repository.getUserData()?.userId, 0, selectedPermission)
+        val request=ApplyNotificationPermissionRequest(_repository.getUserData()?.userId, 0, selectedPermission)
         if(Utils.isNetworkAvailable(view.context)) {
             manageAppProcess.value = 1
             viewModelScope.launch {
                 try {
-                    val response=withContext(Dispatchers.IO){repository.applyPermissionResult(request) }
+                    val response=withContext(Dispatchers.IO){_repository.applyNotificationPermission(request) }
                     Log.e("message",response.message.toString())
                     manageAppProcess.value = 2
                     notificationListData(view,"0")
@@ -281,15 +281,15 @@ class VendorNotificationViewModel @Inject constructor() : ViewModel() {
         }
     }
     private  fun getNotificationFilterList(view: View)  {
-        val body=NotificationPermissionAndFilterRequestBody(repository.getUserData()?.userId.toString(), "MOBILEVENDORNOTIFICATIONLIST")
+        val body=NotificationPermissionAndFilterRequestBody(_repository.getUserData()?.userId.toString(), "MOBILEVENDORNOTIFICATIONLIST")
         if(Utils.isNetworkAvailable(view.context)) {
             manageAppProcess.value = 1
             viewModelScope.launch {
                 try {
-                    val response = withContext(Dispatchers.IO){ repository.notificationFilterResult(body)}
+                    val response = withContext(Dispatchers.IO){ _repository.notificationPermissionAndFilterList(body)}
                     if (response.mobileNotificationTypes.isNotEmpty()){
-                        vendorNotificationPermissionDao.insertNotificationPermission(response.mobileNotificationTypes)
-                        _notificationFilteredList.value= vendorNotificationPermissionDao.getAllNotificationPermission() as ArrayList<MobileNotificationTypes>
+                        _vendorNotificationPermissionDao.insertNotificationPermission(response.mobileNotificationTypes)
+                        _notificationFilteredList.value= _vendorNotificationPermissionDao.getAllNotificationPermission() as ArrayList<MobileNotificationTypes>
                     }
                     manageAppProcess.value = 2
                 } catch (e: Exception) {
@@ -306,7 +306,7 @@ class VendorNotificationViewModel @Inject constructor() : ViewModel() {
     private fun getNotificationFilterDataFormLocal(view: View) {
         manageAppProcess.value = 2
         viewModelScope.launch {
-            val list=withContext(Dispatchers.IO){ repository.fetchPermissionFromLocal() }
+            val list=withContext(Dispatchers.IO){ _vendorNotificationPermissionDao.getAllNotificationPermission() }
             if (list.isNotEmpty())  _notificationFilteredList.value=list as ArrayList<MobileNotificationTypes>
             else showSnackBar(view,view.context.getString(R.string.text_connection_status))
         }
@@ -315,13 +315,13 @@ class VendorNotificationViewModel @Inject constructor() : ViewModel() {
     fun notificationFilterDataList(view: View,pageCounts:String) {
         pageCount.value = pageCounts
         isComingFromFilter.value = false
-        val body = VendorNotificationRequestBody(repository.getUserData()?.userId.toString(), "", selectedStartDate.value.toString(), selectedEndDate.value.toString(),pageCounts,selectedNotificationFilteredList)
+        val body = VendorNotificationRequestBody(_repository.getUserData()?.userId.toString(), "", selectedStartDate.value.toString(), selectedEndDate.value.toString(),pageCounts,selectedNotificationFilteredList)
         if(Utils.isNetworkAvailable(view.context)) {
             manageAppProcess.value = 1
             viewModelScope.launch {
                 try {
                     val response = withContext(Dispatchers.IO) {
-                        repository.notificationFilterDataResult(body) }
+                        _repository.getNotificationList(body) }
                     if(response.notificationList.isNotEmpty()) {
                         noRecordFount.value=false
                         manageAppProcess.value = 2
@@ -350,12 +350,12 @@ class VendorNotificationViewModel @Inject constructor() : ViewModel() {
  *  #######################################################
  */
    fun readAllNotificationApiCall(view: View) {
-       val body=MarkAllAsReadRequestBody(repository.getUserData()?.userId.toString())
+       val body=MarkAllAsReadRequestBody(_repository.getUserData()?.userId.toString())
        if(Utils.isNetworkAvailable(view.context)) {
            manageAppProcess.value = 1
            viewModelScope.launch {
                try {
-                   val response = withContext(Dispatchers.IO){ repository.readAllResult(body)}
+                   val response = withContext(Dispatchers.IO){ _repository.markAllAsReadNotification(body)}
                    if (response.status==1){
                        notificationListData(view,"0")
                        ShortcutBadger.applyCount(view.context,0)
@@ -370,12 +370,12 @@ class VendorNotificationViewModel @Inject constructor() : ViewModel() {
    }
 
     fun readNotificationCount(view: View,notificationId:String) {
-        val body=NotificationCountRequestBody(repository.getUserData()?.userId.toString(),notificationId)
+        val body=NotificationCountRequestBody(_repository.getUserData()?.userId.toString(),notificationId)
         if(Utils.isNetworkAvailable(view.context)) {
             viewModelScope.launch {
                 try {
                     val response = withContext(Dispatchers.IO){
-                        repository.readNotificationCountResult(body) }
+                        _repository.getNotificationCount(body) }
                     if (response.status.toString()=="1"){
                         updateNotificationCount(view)
                     }
@@ -394,14 +394,14 @@ class VendorNotificationViewModel @Inject constructor() : ViewModel() {
      * Update Notification Count
      */
     private fun updateNotificationCount(view: View) {
-        val body=NotificationCountRequestBody(repository.getUserData()?.userId.toString(),"0")
+        val body=NotificationCountRequestBody(_repository.getUserData()?.userId.toString(),"0")
         if(Utils.isNetworkAvailable(view.context)) {
             viewModelScope.launch {
                 try {
-                    val response = withContext(Dispatchers.IO){ repository.updateCountResult(body)}
+                    val response = withContext(Dispatchers.IO){ _repository.getNotificationCount(body)}
                     if (response.status.toString()=="1") {
-                        vendorTotalNotificationDao.deleteAll()
-                        vendorTotalNotificationDao.insertTotalNotificationCount(response)
+                        _vendorTotalNotificationDao.deleteAll()
+                        _vendorTotalNotificationDao.insertTotalNotificationCount(response)
                         val counts=response.counts
                         ShortcutBadger.applyCount(view.context,counts.toInt())
                     }else  showSnackBar(view,view.context.getString(R.string.text_something_went_wrong))
@@ -417,10 +417,10 @@ class VendorNotificationViewModel @Inject constructor() : ViewModel() {
      */
     private fun getTotalNotificationFromLocal(view: View) {
         viewModelScope.launch {
-            val count=vendorTotalNotificationDao.getTotalNotificationCount()
+            val count=_vendorTotalNotificationDao.getTotalNotificationCount()
             if (count==null)  showSnackBar(view,view.context.getString(R.string.text_connection_status))
             else{
-                val response=withContext(Dispatchers.IO){ repository.fetchTotalNotificationCountFromLocal() }
+                val response=withContext(Dispatchers.IO){ _vendorTotalNotificationDao.getTotalNotificationCount() }
                 ShortcutBadger.applyCount(view.context,response.counts.toInt())
             }
         }

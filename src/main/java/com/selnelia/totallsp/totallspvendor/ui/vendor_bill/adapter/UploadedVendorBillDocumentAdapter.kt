@@ -49,7 +49,7 @@ class UploadedVendorBillDocumentAdapter @Inject constructor(
     private var _alertDialogForDownloadFile: AlertDialog? = null
     private var _excitationPath = ""
 
-    private val _repository: Repository by lazy {
+    internal val _repository: Repository by lazy {
         Repository(PreferenceHelper, ApiHelperLsp, ApiHelperLspServices)
     }
 
@@ -219,7 +219,7 @@ class UploadedVendorBillDocumentAdapter @Inject constructor(
             _viewModel.viewModelScope.launch {
                 try {
                     val resp: DownloadUploadDocResponse = withContext(Dispatchers.IO) {
-                        _repository.apiDownloadDoc(files)
+                        _repository.downloadVendorBillDocument("VendorTimeFinishedDocUploaded", files)
                     }
                     downloadFile(resp.url.toString(), context)
                 } catch (ex: Exception) {
@@ -239,7 +239,7 @@ class UploadedVendorBillDocumentAdapter @Inject constructor(
             _viewModel.viewModelScope.launch {
                 try {
                     val resp: DownloadUploadDocResponse = withContext(Dispatchers.IO) {
-                        _repository.apiViewDocument(files)
+                        _repository.viewVendorBillDocument("VendorTimeFinishedDocUploaded", files)
                     }
 
                     if (resp.url.toString().contains(".heic") ||

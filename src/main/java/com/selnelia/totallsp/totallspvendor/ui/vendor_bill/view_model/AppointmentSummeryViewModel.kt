@@ -72,8 +72,8 @@ class AppointmentSummeryViewModel @Inject constructor() :
     ) {
         if (Utils.isNetworkAvailable(view.context)) {
             appProcess.value = 1
-            try {
-                viewModelScope.launch {
+            viewModelScope.launch {
+                try {
                     val indicatorData = withContext(Dispatchers.IO) {
                         _repository.submitAppointmentSummery(requestBody)
                     }
@@ -86,11 +86,11 @@ class AppointmentSummeryViewModel @Inject constructor() :
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         view.context.startActivity(intent)
                     }, 3000)
+                } catch (e: Exception) {
+                    appProcess.value = 2
+                    showSnackBar(view, view.context.getString(R.string.text_something_went_wrong))
+                    e.printStackTrace()
                 }
-            } catch (e: Exception) {
-                appProcess.value = 2
-                showSnackBar(view, view.context.getString(R.string.text_something_went_wrong))
-                e.printStackTrace()
             }
         } else showSnackBar(view, view.context.getString(R.string.text_connection_status))
     }

@@ -10,7 +10,7 @@ import okhttp3.RequestBody
 internal class ModifyAndViewVendorBillViewModelUploadServiceFormAttachmentResultClosure1x1(
     private val viewModel: ModifyAndViewVendorBillViewModel,
     private val folderName: RequestBody,
-    private val selectMultiPartFile: ArrayList<MultipartBody.Part?>
+    private val selectMultiPartFile: ArrayList<MultipartBody.Part>
 ) : suspend (CoroutineScope) -> UploadFileResponse {
 
     override suspend fun invoke(scope: CoroutineScope): UploadFileResponse =

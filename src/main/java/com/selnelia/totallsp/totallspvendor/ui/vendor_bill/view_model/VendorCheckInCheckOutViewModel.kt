@@ -87,7 +87,7 @@ class VendorCheckInCheckOutViewModel @Inject constructor() : ViewModel() {
     var roundTripMileage = MutableLiveData<String>()
     var duration = MutableLiveData<String>()
 
-    private val _repository: Repository by lazy { Repository(PreferenceHelper, ApiHelperLsp, ApiHelperLspServices) }
+    internal val _repository: Repository by lazy { Repository(PreferenceHelper, ApiHelperLsp, ApiHelperLspServices) }
 
     fun onClickTvInterpreterSignature() {
         isInterpreterSignatureClicked.value = true
@@ -131,7 +131,7 @@ class VendorCheckInCheckOutViewModel @Inject constructor() : ViewModel() {
         }
     } // onclick nextFromSignedScreen
 
-    fun getCustomServiceForms(): LiveData<ArrayList<CustomServiceforms>> = _customServiceForms
+    val customServiceForms: LiveData<ArrayList<CustomServiceforms>> get() = _customServiceForms
 
     fun onClickTakePhotoFromServiceForm() {
         onCameraClickForServiceForm.value = true
@@ -202,7 +202,7 @@ class VendorCheckInCheckOutViewModel @Inject constructor() : ViewModel() {
             viewModelScope.launch {
                 try {
                     val response = withContext(Dispatchers.IO) {
-                        _repository.uploadReimbursementDocResult(folderName, body)
+                        _repository.uploadReimbursementDocument(folderName, body)
                     }
                     appProcess.value = 2
                     showSnackBar(view, view.context.getString(R.string.text_file_upload_successfully_message))
@@ -234,7 +234,7 @@ class VendorCheckInCheckOutViewModel @Inject constructor() : ViewModel() {
             viewModelScope.launch {
                 try {
                     val response = withContext(Dispatchers.IO) {
-                        _repository.uploadServiceFormResult(folderName, filesToUpload)
+                        _repository.uploadServiceFormDocument(folderName, filesToUpload)
                     }
                     for (values in response.uploadFileResponse) {
                         _uploadedServiceForm.add(

@@ -67,7 +67,7 @@ class EarningCheckDetailsViewModel @Inject constructor() : ViewModel() {
                 try {
                     val vendorEarningCheckDetails = withContext(Dispatchers.IO) {
                         val vendorEarningCheckDetailsRequestBody = VendorBillEarningDetailsRequestBody(year = checkYear.value.toString(),
-                            month = checkMonth.value.toString(), vendorId = _repository.getUserData()?.userId.toString(), appId = checkNumber.value.toString(), userId = _repository.getUserData()?.userId.toString())
+                            month = checkMonth.value.toString(), vendorId = _repository.getUserData()?.userId.toString(), checkno = checkNumber.value.toString(), userId = _repository.getUserData()?.userId.toString())
                         _repository.getVendorEarningCheckDetails(vendorEarningCheckDetailsRequestBody)
                     }
                     appProcess.value = 2

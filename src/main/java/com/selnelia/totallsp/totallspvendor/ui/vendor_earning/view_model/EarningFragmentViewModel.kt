@@ -45,8 +45,8 @@ class EarningFragmentViewModel @Inject constructor(): ViewModel() {
                 try {
                     val response = withContext(Dispatchers.IO){
                         _repository.getVendorEarningDetails(VendorBillEarningRequestBody(
-                            startYear = year, vendorId = _repository.userData?.userId.toString(),
-                            organizationId = _repository.userData?.userId.toString()
+                            year = year, vendorId = _repository.userData?.userId.toString(),
+                            userId = _repository.userData?.userId.toString()
                         ))
                     }
                     appProcess.value = 2

@@ -73,13 +73,15 @@ class VendorTimeFinishedFragmentViewModel @Inject constructor() : ViewModel() {
                 try {
 
                     val getVendorTimeFinishedRes = withContext(Dispatchers.IO) {
-                        repository.getVendorTimeFinishedResult(
+                        repository.getTimeFinishData(
                             companyId,
                             userId,
                             "Vendor",
                             createdID,
                             "BOOKEDANDTIME",
                             "1000",
+                            startDate.value.toString(),
+                            endDate.value.toString(),
                             "0",
                             "1000"
                         )

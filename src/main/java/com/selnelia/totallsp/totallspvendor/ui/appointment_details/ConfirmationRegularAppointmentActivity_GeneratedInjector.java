@@ -1,0 +1,15 @@
+package com.selnelia.totallsp.totallspvendor.ui.appointment_details;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ConfirmationRegularAppointmentActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ConfirmationRegularAppointmentActivity_GeneratedInjector {
+  void injectConfirmationRegularAppointmentActivity(ConfirmationRegularAppointmentActivity confirmationRegularAppointmentActivity);
+}

@@ -1,0 +1,27 @@
+package com.selnelia.totallsp.totallspvendor.ui.appointment_details.adapter.adapter_call_back
+
+import androidx.recyclerview.widget.DiffUtil
+
+import com.selnelia.totallsp.totallspvendor.model.network.api_response.BlockedAppList
+
+class BlockedAppointmentAdapterDiffCallback(
+    private val oldList: List<BlockedAppList>,
+    private val newList: List<BlockedAppList>
+) : DiffUtil.Callback() {
+
+    override fun getOldListSize(): Int {
+        return oldList.size
+    }
+
+    override fun getNewListSize(): Int {
+        return newList.size
+    }
+
+    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+        return oldList[oldItemPosition].id == newList[newItemPosition].id
+    }
+
+    override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+        return oldList[oldItemPosition] == newList[newItemPosition]
+    }
+}
