@@ -1,0 +1,129 @@
+package com.selnelia.totallsp.totallspvendor.timeoffearn
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.selnelia.totallsp.totallspvendor.R
+import com.selnelia.totallsp.totallspvendor.TestSupport
+import com.selnelia.totallsp.totallspvendor.ui.vendor_earning.EarningCheckDetailsActivity
+import com.selnelia.totallsp.totallspvendor.ui.vendor_earning.EarningFragment
+import com.selnelia.totallsp.totallspvendor.ui.vendor_earning.ViewVendorEarningCheckActivity
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// A tall screen, so that the whole list is laid out. The seeded vendor has checks 50231 (paid 12 days ago: $90 + $45),
+// 50488 (43 days ago) and 49870 (380 days ago).
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp")
+class EarningsTest {
+    private val recent = LocalDate.now().minusDays(12)
+    private val older = LocalDate.now().minusDays(380)
+
+    @Before
+    fun logIn() {
+        TestSupport.logIn()
+    }
+
+    // Menu "7" of the dashboard: the fragment in the activity's content, as DashboardActivity.navItemClick puts it
+    private fun earningsScreen(): AppCompatActivity {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, EarningFragment()).commitNow()
+        return activity
+    }
+
+    private fun chooseYear(activity: AppCompatActivity, year: Int) {
+        val spinner = activity.findViewById<Spinner>(R.id.spSelectYear)
+        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == year.toString() })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shown(activity: AppCompatActivity) = texts(activity.window.decorView)
+
+    private fun month(date: LocalDate) = date.month.getDisplayName(TextStyle.FULL, Locale.US) + " " + date.year
+
+    // J30
+    @Test
+    fun `the earnings screen shows the profile figures and the months of the chosen year with their checks`() {
+        val activity = earningsScreen()
+        chooseYear(activity, recent.year)
+        TestSupport.waitUntil { shown(activity).contains("50231") }
+        assertTrue(shown(activity).containsAll(listOf("Ana Morales", TestSupport.EMAIL, "390.00", month(recent))))
+        assertFalse(shown(activity).contains("49870"))
+        assertFalse(shown(activity).contains(activity.getString(R.string.text_no_record_found)))
+
+        chooseYear(activity, older.year)
+        TestSupport.waitUntil { shown(activity).contains("49870") }
+        assertTrue(shown(activity).contains(month(older)))
+        assertFalse(shown(activity).contains("50231"))
+    }
+
+    // J30: only months with checks are listed; a year without any says so and lists none
+    @Test
+    fun `a year without checks shows no record and no months, and going back shows them again`() {
+        val activity = earningsScreen()
+        chooseYear(activity, recent.year)
+        TestSupport.waitUntil { shown(activity).contains("50231") }
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerViewPaymentList)
+        val months = setOf(recent, LocalDate.now().minusDays(43)).filter { it.year == recent.year }.map { month(it) }.toSet()
+        assertEquals(months.size, list.childCount)
+
+        chooseYear(activity, recent.year + 1)
+        TestSupport.waitUntil { shown(activity).contains(activity.getString(R.string.text_no_record_found)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(shown(activity).contains("50231"))
+
+        chooseYear(activity, recent.year)
+        TestSupport.waitUntil { shown(activity).contains("50231") }
+        assertFalse(shown(activity).contains(activity.getString(R.string.text_no_record_found)))
+    }
+
+    // J31
+    @Test
+    fun `a check number opens its details, and from there the check's picture with the amount in words`() {
+        val activity = earningsScreen()
+        chooseYear(activity, recent.year)
+        TestSupport.waitUntil { shown(activity).contains("50231") }
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerViewPaymentList)
+        val row = (0 until list.childCount).map { list.getChildAt(it).findViewById<RecyclerView>(R.id.rvVendorCheckList) }
+            .flatMap { checks -> (0 until checks.childCount).map { checks.getChildAt(it) } }
+            .first { it.findViewById<TextView>(R.id.tvCheckNumber).text == "50231" }
+        row.performClick()
+        val detailsIntent = TestSupport.nextStarted(activity)!!
+        assertEquals(EarningCheckDetailsActivity::class.java.name, detailsIntent.component?.className)
+
+        val details = Robolectric.buildActivity(EarningCheckDetailsActivity::class.java, detailsIntent).setup().get()
+        TestSupport.waitUntil { shown(details).contains("TL-0931") }
+        assertTrue(shown(details).containsAll(listOf("TL-0944", "135.00", "Ana Morales", "Interpreting services, batch 50231")))
+        details.findViewById<View>(R.id.checkboxBackgroundConstraint).performClick()
+        val checkIntent = TestSupport.nextStarted(details)!!
+        assertEquals(ViewVendorEarningCheckActivity::class.java.name, checkIntent.component?.className)
+
+        // the check's picture is a landscape screen
+        RuntimeEnvironment.setQualifiers("+land")
+        val check = Robolectric.buildActivity(ViewVendorEarningCheckActivity::class.java, checkIntent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown(check).containsAll(listOf("50231", "135.00", "Ana Morales", "One Hundred Thirty-Five Dollars and 00/100")))
+    }
+}
