@@ -1,13 +1,15 @@
 package com.selnelia.totallsp.totallspvendor
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import com.selnelia.totallsp.totallspvendor.ui.common_ui.SplashScreenActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -18,14 +20,19 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    private fun activity(intent: Intent) = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+
     @Test
     fun start() {
         println("Portal stand-in: " + TestSupport.startPortal())
-        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        val context = RuntimeEnvironment.getApplication()
+        val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        println("Launcher: " + launcher.component!!.className)
+        // the splash keeps itself on screen until it moves on, so it is not drawn here
+        val splash = Robolectric.buildActivity(activity(launcher), launcher).create().start().resume().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         val intent = shadowOf(splash).nextStartedActivity
-        val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(android.app.Activity::class.java), intent)
-            .setup().visible().get()
+        val screen = Robolectric.buildActivity(activity(intent), intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val root = screen.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)

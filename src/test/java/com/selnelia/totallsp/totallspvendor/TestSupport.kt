@@ -1,6 +1,7 @@
 package com.selnelia.totallsp.totallspvendor
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -14,6 +15,7 @@ import com.selnelia.totallsp.totallspvendor.model.preference_helper.PreferenceHe
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import portal.PortalServer
 
@@ -24,8 +26,20 @@ object TestSupport {
     const val PASSWORD = "Vendor#2024"
     const val EMAIL = "ana.morales@example.com"
 
-    fun startPortal(): String = System.getProperty("lsp.base.url")
-        ?: PortalServer.start(0).baseUrl().also { System.setProperty("lsp.base.url", it) }
+    fun startPortal(): String {
+        freshPreferences()
+        return System.getProperty("lsp.base.url")
+            ?: PortalServer.start(0).baseUrl().also { System.setProperty("lsp.base.url", it) }
+    }
+
+    // Robolectric makes an application for every test, but PreferenceHelper keeps (by lazy) the preferences of the
+    // first one while its logout() edits the current one's: point it at the current application's, as on a device
+    fun freshPreferences() {
+        val preferences = PreferenceHelper::class.java.getDeclaredField("mPreferences\$delegate")
+            .apply { isAccessible = true }.get(PreferenceHelper)
+        preferences.javaClass.getDeclaredField("_value").apply { isAccessible = true }
+            .set(preferences, RuntimeEnvironment.getApplication().getSharedPreferences("Preference", Context.MODE_PRIVATE))
+    }
 
     // Logs the seeded vendor in through the app's API helpers and keeps what the login screen keeps
     fun logIn(): UserInfo = runBlocking {
@@ -41,8 +55,10 @@ object TestSupport {
     }
 
     // Starts a screen and lets its first frame run its bindings, as a device does before the user can touch it
-    fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+    fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T {
+        freshPreferences()
+        return Robolectric.buildActivity(type, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+    }
 
     fun waitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -27,6 +27,7 @@ import java.time.Duration
 class StartTest {
 
     private fun splashLeadsTo(): String? {
+        TestSupport.freshPreferences()
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertTrue(splash.isFinishing)
