@@ -1,0 +1,201 @@
+package com.selnelia.totallsp.totallspvendor.notifications
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Switch
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.selnelia.totallsp.totallspvendor.R
+import com.selnelia.totallsp.totallspvendor.TestSupport
+import com.selnelia.totallsp.totallspvendor.model.network.api_helper.ApiHelperLspServices
+import com.selnelia.totallsp.totallspvendor.model.network.requestbody.NotificationCountRequestBody
+import com.selnelia.totallsp.totallspvendor.model.network.requestbody.VendorNotificationRequestBody
+import com.selnelia.totallsp.totallspvendor.model.preference_helper.PreferenceHelper
+import com.selnelia.totallsp.totallspvendor.ui.appointment_details.RegularAppointmentActivity
+import com.selnelia.totallsp.totallspvendor.ui.dashboard.DashboardActivity
+import com.selnelia.totallsp.totallspvendor.ui.dashboard.VendorNotificationActivity
+import com.selnelia.totallsp.totallspvendor.ui.dashboard.adapter.NotificationSearchListAdapter
+import com.selnelia.totallsp.totallspvendor.ui.dashboard.view_model.VendorNotificationViewModel
+import com.selnelia.totallsp.totallspvendor.utils.MyApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationListTest {
+    private lateinit var userId: String
+
+    @Before
+    fun logIn() {
+        userId = TestSupport.logIn().userId.toString()
+    }
+
+    private fun open(): VendorNotificationActivity {
+        val screen = Robolectric.buildActivity(VendorNotificationActivity::class.java).setup().visible().get()
+        TestSupport.waitUntil { list(screen).adapter!!.itemCount == 15 }
+        return screen
+    }
+
+    private fun list(screen: VendorNotificationActivity) = screen.findViewById<RecyclerView>(R.id.notificationListRecyclerView)
+
+    // A row of a list, bound the way the list binds it (rows of a closed drawer are not laid out)
+    @Suppress("UNCHECKED_CAST")
+    private fun row(list: RecyclerView, position: Int): View {
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    private fun text(view: View): String = when (view) {
+        is TextView -> view.text.toString()
+        is ViewGroup -> (0 until view.childCount).joinToString(" ") { text(view.getChildAt(it)) }
+        else -> ""
+    }
+
+    private fun serverList() = runBlocking {
+        ApiHelperLspServices.getNotificationList(VendorNotificationRequestBody(userId, "", "", "", "0", ArrayList())).notificationList
+    }
+
+    private fun serverCount() = runBlocking { ApiHelperLspServices.getNotificationCount(NotificationCountRequestBody(userId, "0")).counts }
+
+    private fun confirm() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvYes).performClick()
+
+    // J33
+    @Test
+    fun `the bell opens the server's first page, kept locally, the list end loads the next page and a pull refreshes`() {
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        dashboard.findViewById<View>(R.id.ivNewNotification).performClick()
+        val intent = TestSupport.nextStarted(dashboard)!!
+        assertEquals(VendorNotificationActivity::class.java.name, intent.component?.className)
+        val screen = Robolectric.buildActivity(VendorNotificationActivity::class.java, intent).setup().visible().get()
+        TestSupport.waitUntil { list(screen).adapter!!.itemCount == 15 }
+        assertTrue(TestSupport.shows(screen, "TL-1006"))
+        assertEquals(15, runBlocking { MyApplication.vendorAllNotificationDao().getAllNotificationList() }.size)
+
+        list(screen).smoothScrollToPosition(14)
+        TestSupport.waitUntil { // the scroll runs frame by frame
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            text(row(list(screen), list(screen).adapter!!.itemCount - 1)).contains("TL-1002")
+        }
+        assertEquals(3, runBlocking { MyApplication.vendorAllNotificationDao().getAllNotificationList() }.size)
+
+        val swipe = screen.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        TestSupport.waitUntil { list(screen).adapter!!.itemCount == 15 }
+        assertEquals(15, runBlocking { MyApplication.vendorAllNotificationDao().getAllNotificationList() }.size)
+    }
+
+    // J34
+    @Test
+    fun `opening a notification marks it read on the server, updates the kept count and opens its appointment`() {
+        val screen = open()
+        row(list(screen), 0).findViewById<View>(R.id.tvViewMore).performClick()
+        val intent = TestSupport.nextStarted(screen)!!
+        assertEquals(RegularAppointmentActivity::class.java.name, intent.component?.className)
+        assertEquals("9001", intent.getStringExtra("NotificationId"))
+        assertEquals("1006", intent.getStringExtra("AppointmentId"))
+        TestSupport.waitUntil {
+            runBlocking { MyApplication.vendorTotalNotificationDao().getTotalNotificationCount() }?.counts == serverCount()
+        }
+        assertTrue(serverList().first { it.nfId == "9001" }.nfNotificationReadStatus!!)
+    }
+
+    // J35
+    @Test
+    fun `searching with three letters or more lists the server's matches, fewer letters do not search`() {
+        val screen = open()
+        screen.findViewById<View>(R.id.ivSearchNotification).performClick()
+        TestSupport.waitUntil { screen.findViewById<View>(R.id.constraintSearchHeader).visibility == View.VISIBLE }
+        val search = screen.findViewById<SearchView>(R.id.svNotificationList)
+        search.setQuery("TL-1003", false)
+        TestSupport.waitUntil { list(screen).adapter is NotificationSearchListAdapter && list(screen).adapter!!.itemCount == 3 }
+        assertTrue((0 until 3).all { text(row(list(screen), it)).contains("TL-1003") })
+
+        search.setQuery("TL", false) // every notification matches "TL": a search would list them all
+        val end = System.currentTimeMillis() + 1000
+        TestSupport.waitUntil { System.currentTimeMillis() > end }
+        assertEquals(3, list(screen).adapter!!.itemCount)
+    }
+
+    // J36
+    @Test
+    fun `the filter lists the types, applying a date range and types lists only the matches, clearing brings all back`() {
+        val screen = open()
+        screen.findViewById<View>(R.id.ivMenuNotification).performClick()
+        val types = screen.findViewById<RecyclerView>(R.id.rvNotificationFilter)
+        TestSupport.waitUntil { types.adapter!!.itemCount == 6 }
+        assertTrue(screen.findViewById<View>(R.id.drawerLayoutFilter).isShown)
+        val cancelled = row(types, 2)
+        assertEquals("Appointment Cancelled", cancelled.findViewById<TextView>(R.id.tvNotificationFilter).text.toString())
+        cancelled.findViewById<Switch>(R.id.swNotificationFilter).performClick()
+        // the range the calendar picker gives
+        val viewModel = ViewModelProvider(screen)[VendorNotificationViewModel::class.java]
+        viewModel.selectedStartDate.value = "01/01/2020"
+        viewModel.selectedEndDate.value = "12/31/2099"
+        screen.findViewById<View>(R.id.tvApplyFilter).performClick()
+        assertEquals(screen.getString(R.string.text_filters_applied), ShadowToast.getTextOfLatestToast())
+        TestSupport.waitUntil { list(screen).adapter!!.itemCount == 1 }
+        assertTrue(text(row(list(screen), 0)).contains("TL-1004"))
+
+        screen.findViewById<View>(R.id.btnClearFilter).performClick()
+        TestSupport.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(text(ShadowDialog.getLatestDialog().window!!.decorView).contains(screen.getString(R.string.text_do_you_want_to_clear_all_filter)))
+        confirm()
+        TestSupport.waitUntil { list(screen).adapter!!.itemCount == 15 }
+    }
+
+    // J37
+    @Test
+    fun `mark all read asks first, then the server marks all read and the count is zero`() {
+        val screen = open()
+        assertTrue(serverCount() != "0")
+        screen.findViewById<View>(R.id.btnMarkAllRead).performClick()
+        TestSupport.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(text(ShadowDialog.getLatestDialog().window!!.decorView).contains(screen.getString(R.string.text_do_you_want_to_read_notification)))
+        assertTrue(serverCount() != "0")
+        confirm()
+        TestSupport.waitUntil { serverCount() == "0" }
+        TestSupport.waitUntil { screen.findViewById<TextView>(R.id.btnMarkAllRead).currentTextColor == screen.getColor(R.color.gray) }
+        assertTrue(serverList().all { it.nfNotificationReadStatus == true })
+    }
+
+    // J38
+    @Test
+    fun `the settings show the user's choices, and a change saved on the server shows on the next opening`() {
+        fun settings(screen: VendorNotificationActivity): RecyclerView {
+            screen.findViewById<View>(R.id.ivSettingNotification).performClick()
+            val types = screen.findViewById<RecyclerView>(R.id.recyclerViewPermissionList)
+            TestSupport.waitUntil { types.adapter?.itemCount == 6 }
+            return types
+        }
+        val screen = open()
+        val types = settings(screen)
+        assertTrue(screen.findViewById<View>(R.id.drawerLayoutSetting).isShown)
+        val updated = row(types, 5)
+        assertEquals("Appointment Updated", updated.findViewById<TextView>(R.id.tvNotificationSetting).text.toString())
+        val switch = updated.findViewById<Switch>(R.id.swNotificationSetting)
+        val before = switch.isChecked
+        switch.performClick()
+        screen.findViewById<View>(R.id.tvSaveNotification).performClick()
+        TestSupport.waitUntil { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.text_permission_saved) }
+
+        val again = settings(open())
+        assertFalse(before == row(again, 5).findViewById<Switch>(R.id.swNotificationSetting).isChecked)
+    }
+}
