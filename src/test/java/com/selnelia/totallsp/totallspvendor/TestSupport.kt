@@ -3,6 +3,7 @@ package com.selnelia.totallsp.totallspvendor
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +18,9 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.BaseCursor
+import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayInputStream
 import portal.PortalServer
 
 // Shared by the tests: the portal stand-in (one per JVM, the app's base-URL setting points at it), the seeded vendor,
@@ -70,6 +74,25 @@ object TestSupport {
     }
 
     fun nextStarted(activity: Activity): Intent? = shadowOf(activity).peekNextStartedActivity()
+
+    // A file the user picks, served as the document picker serves it (a content:// address with its display name)
+    fun pickedFile(name: String): Uri {
+        val uri = Uri.parse("content://picker/$name")
+        val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+        resolver.setCursor(uri, object : BaseCursor() {
+            override fun getColumnIndex(columnName: String) = 0
+            override fun moveToFirst() = true
+            override fun getString(columnIndex: Int) = name
+        })
+        resolver.registerInputStream(uri, ByteArrayInputStream("scan of $name".toByteArray()))
+        return uri
+    }
+
+    // Chooses "Files" in the upload sheet and answers the document picker with the given result
+    fun pickFiles(screen: Activity, result: Intent) {
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.constraintOtherChooser).performClick()
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK, result)
+    }
 
     // Whether a text (a snackbar's, a dialog's, a view's) is shown in the activity's window
     fun shows(activity: Activity, text: String): Boolean = texts(activity.window.decorView).any { it.contains(text) }

@@ -4,19 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.Uri
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.selnelia.totallsp.totallspvendor.R
 import com.selnelia.totallsp.totallspvendor.databinding.ActivityNewCheckInCheckOutBinding
 import com.selnelia.totallsp.totallspvendor.ui.vendor_bill.VendorCheckInCheckOutActivity
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.fakes.BaseCursor
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import java.io.ByteArrayInputStream
 import java.io.File
 
 // The wizard as the dashboard's check-out starts it (its extras are the server's check-out answer)
@@ -47,23 +42,3 @@ fun passSignatures(wizard: VendorCheckInCheckOutActivity) {
     page.tvNext.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
-
-// A file the user picks, served as the document picker serves it (a content:// address with its display name)
-fun pickedFile(name: String): Uri {
-    val uri = Uri.parse("content://picker/$name")
-    val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
-    resolver.setCursor(uri, object : BaseCursor() {
-        override fun getColumnIndex(columnName: String) = 0
-        override fun moveToFirst() = true
-        override fun getString(columnIndex: Int) = name
-    })
-    resolver.registerInputStream(uri, ByteArrayInputStream("scan of $name".toByteArray()))
-    return uri
-}
-
-// Chooses "Files" in the upload sheet and answers the document picker with the given result
-fun pickFiles(screen: Activity, result: Intent) {
-    ShadowDialog.getLatestDialog().findViewById<View>(R.id.constraintOtherChooser).performClick()
-    shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK, result)
-}
-

@@ -53,8 +53,8 @@ class ServiceFormTest {
         val page = pages.includeSignedServiceForm
         assertEquals(View.VISIBLE, page.root.visibility)
         page.constraintUploadImage.performClick()
-        pickFiles(wizard, Intent().apply {
-            clipData = ClipData.newRawUri("", pickedFile("form-a.pdf")).apply { addItem(ClipData.Item(pickedFile("form-b.pdf"))) }
+        TestSupport.pickFiles(wizard, Intent().apply {
+            clipData = ClipData.newRawUri("", TestSupport.pickedFile("form-a.pdf")).apply { addItem(ClipData.Item(TestSupport.pickedFile("form-b.pdf"))) }
         })
         TestSupport.waitUntil { listed().size == 2 }
         assertTrue(listed()[0].endsWith("form-a.pdf") && listed()[1].endsWith("form-b.pdf"))

@@ -47,7 +47,7 @@ class SummaryTest {
         page.spReimbursementType.setSelection(2)
         shadowOf(Looper.getMainLooper()).idle()
         page.constraintUploadReimbursementDoc.performClick()
-        pickFiles(wizard, Intent().setData(pickedFile("parking-receipt.pdf")))
+        TestSupport.pickFiles(wizard, Intent().setData(TestSupport.pickedFile("parking-receipt.pdf")))
         TestSupport.waitUntil { page.rvReimbursementList.childCount == 1 }
         assertEquals(listOf("Parking", "$ 12.50"), texts(page.rvReimbursementList.getChildAt(0), R.id.tvRemType, R.id.tvRatePrice))
         assertEquals("Select", page.spReimbursementType.selectedItem)

@@ -6,7 +6,6 @@ import android.app.DownloadManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -59,7 +58,6 @@ class TimeFinishedTest {
     @Before
     fun logIn() {
         user = TestSupport.logIn()
-        Robolectric.setupContentProvider(PickedFiles::class.java, "timefinished.files")
     }
 
     // ------------------------------------------------------------ J25
@@ -110,14 +108,14 @@ class TimeFinishedTest {
     fun `4 J23 uploaded service form, reimbursement, end time and notes are submitted and then listed`() {
         val bill = openBillFromList()
         bill.findViewById<View>(R.id.constraintUploadServiceDoc).performClick()
-        pickFile(bill, "form_1005.pdf")
+        TestSupport.pickFiles(bill, Intent().setData(TestSupport.pickedFile("form_1005.pdf")))
         waitUntil { TestSupport.shows(bill, "form_1005.pdf") }
 
         bill.findViewById<Spinner>(R.id.spReimbursementType).setSelection(2)
         bill.findViewById<EditText>(R.id.etRate).setText("12.50")
         shadowOf(Looper.getMainLooper()).idle()
         bill.findViewById<View>(R.id.constraintUploadReimbursementDoc).performClick()
-        pickFile(bill, "parking_1005.png")
+        TestSupport.pickFiles(bill, Intent().setData(TestSupport.pickedFile("parking_1005.png")))
         waitUntil { TestSupport.shows(bill, "$ 12.50") }
         assertTrue(TestSupport.shows(bill, "Parking"))
 
@@ -156,7 +154,7 @@ class TimeFinishedTest {
         assertEquals("$url?download=1", shadowOf(downloads.getRequest(0)).uri.toString())
 
         bill.findViewById<View>(R.id.constraintUploadServiceDoc).performClick()
-        pickFile(bill, "wrong_1005.pdf")
+        TestSupport.pickFiles(bill, Intent().setData(TestSupport.pickedFile("wrong_1005.pdf")))
         val forms = bill.findViewById<RecyclerView>(R.id.rvServiceFromList)
         waitUntil { forms.adapter?.itemCount == 1 }
         forms.getChildAt(0).findViewById<View>(R.id.ivRemoveSelectedFile).performClick()
@@ -239,13 +237,6 @@ class TimeFinishedTest {
         val bill = Robolectric.buildActivity(ModifyAndViewVendorBillActivity::class.java, intent).setup().get()
         waitUntil { bill.findViewById<TextView>(R.id.tvAppointmentDateAndTime).text.isNotEmpty() }
         return bill
-    }
-
-    // The bottom sheet's "other" choice, answered by the system picker with one file
-    private fun pickFile(bill: Activity, name: String) {
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.constraintOtherChooser).performClick()
-        val request = shadowOf(bill).nextStartedActivityForResult.intent
-        shadowOf(bill).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.parse("content://timefinished.files/$name")))
     }
 
     private fun changeEndTime(bill: Activity, hour: Int, minute: Int) {
