@@ -18,17 +18,20 @@ object NetworkModule {
     // The portal's address: the "lsp.base.url" setting (a system property) where one is given, else LSP_BASE_URL
     private fun baseUrl(): String = System.getProperty("lsp.base.url") ?: "${Constants.LSP_BASE_URL}/"
 
-    @Singleton
-    @Provides
-    fun provideApiService(): ApiService {
+    // One client for both API helpers
+    private val apiService: ApiService by lazy {
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             chain.proceed(
                 chain.request().newBuilder()
                     .header(Constants.AUTHORISATION, "${Constants.BEARER} ${PreferenceHelper.getToken()}").build()
             )
         }.build()
-        return Retrofit.Builder().baseUrl(baseUrl()).client(client)
+        Retrofit.Builder().baseUrl(baseUrl()).client(client)
             .addConverterFactory(GsonConverterFactory.create()).build()
             .create(ApiService::class.java)
     }
+
+    @Singleton
+    @Provides
+    fun provideApiService(): ApiService = apiService
 }
