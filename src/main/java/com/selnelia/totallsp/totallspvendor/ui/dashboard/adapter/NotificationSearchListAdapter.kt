@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -49,7 +50,7 @@ class NotificationSearchListAdapter @Inject constructor(
         val searchListData = _notificationSearchList[position]
         holder.bind(searchListData)
 
-        getDateTime(searchListData.nmAppStartDate.toString())
+        _mainDateTime = getDateTime(searchListData.nmAppStartDate.toString())
 
         holder.binding.tvDateTime.text = Utils.getDateOnlyByTDate(
             searchListData.nmAppStartDate.toString(),
@@ -67,102 +68,7 @@ class NotificationSearchListAdapter @Inject constructor(
             holder.binding.constraintNotificationBg.setBackgroundColor(_activity.getColor(R.color.color_notification_read))
         }
 
-        when (searchListData.nmAppStatusId.toString()) {
-            "1" -> {
-                holder.binding.tvAppointmentStatus.text = _activity.getString(R.string.text_booked)
-                holder.binding.tvAppointmentStatus.setBackgroundColor(
-                    _activity.getColor(R.color.booked_background)
-                )
-                holder.binding.tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_booked))
-
-            }
-            "2" -> {
-                holder.binding.tvAppointmentStatus.text = _activity.getString(R.string.text_not_booked)
-                holder.binding.tvAppointmentStatus.setBackgroundColor(
-                    _activity.getColor(R.color.not_booked_background)
-                )
-                holder.binding.tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_notBooked))
-            }
-            "3" -> {
-                holder.binding.tvAppointmentStatus.text = _activity.getString(R.string.text_cancelled)
-                holder.binding.tvAppointmentStatus.setBackgroundColor(
-                    _activity.getColor(R.color.cancelled_background)
-                )
-                holder.binding.tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_cancelled))
-
-            }
-            "4" -> {
-                holder.binding.tvAppointmentStatus.text = _activity.getString(R.string.text_botched)
-                holder.binding.tvAppointmentStatus.setBackgroundColor(
-                    _activity.getColor(R.color.botched_background)
-                )
-                holder.binding.tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_botched))
-
-            }
-            "5" -> {
-                holder.binding.tvAppointmentStatus.text = _activity.getString(R.string.text_late_cancelled)
-                holder.binding.tvAppointmentStatus.setBackgroundColor(
-                    _activity.getColor(R.color.cancelled_background)
-                )
-                holder.binding.tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_lateCancelled))
-            }
-            "10" -> {
-                holder.binding.tvAppointmentStatus.text = _activity.getString(R.string.text_confirmed)
-                holder.binding.tvAppointmentStatus.setBackgroundColor(
-                    _activity.getColor(R.color.invoiced_background)
-                )
-                holder.binding.tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_invoiced))
-
-            }
-            "11" -> {
-                holder.binding.tvAppointmentStatus.text = _activity.getString(R.string.text_in_process)
-                holder.binding.tvAppointmentStatus.setBackgroundColor(
-                    _activity.getColor(R.color.inpocessclr_background)
-                )
-                holder.binding.tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_inpocessclr))
-
-            }
-            "12" -> {
-                holder.binding.tvAppointmentStatus.text = _activity.getString(R.string.text_tbd)
-                holder.binding.tvAppointmentStatus.setBackgroundColor(
-                    _activity.getColor(R.color.cancelled_background)
-                )
-                holder.binding.tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_lateCancelled))
-
-            }
-            "13" -> {
-                holder.binding.tvAppointmentStatus.text = _activity.getString(R.string.text_could_not_booked)
-                holder.binding.tvAppointmentStatus.setBackgroundColor(
-                    _activity.getColor(R.color.cancelled_background)
-                )
-                holder.binding.tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_cancelled))
-            }
-            "-1" -> {
-                holder.binding.tvAppointmentStatus.text = _activity.getString(R.string.text_unavailable)
-                holder.binding.tvAppointmentStatus.setBackgroundColor(
-                    _activity.getColor(R.color.cancelled_background)
-                )
-                holder.binding.tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_cancelled))
-
-            }
-            "7" -> {
-                holder.binding.tvAppointmentStatus.text = _activity.getString(R.string.text_invoice_processing)
-                holder.binding.tvAppointmentStatus.setBackgroundColor(
-                    _activity.getColor(R.color.invoice_processing_background)
-                )
-                holder.binding.tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_invoiceProcessing))
-            }
-            "8" -> {
-                holder.binding.tvAppointmentStatus.text = _activity.getString(R.string.text_invoiced)
-                holder.binding.tvAppointmentStatus.setBackgroundColor(
-                    _activity.getColor(R.color.invoiced_background)
-                )
-                holder.binding.tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_invoiced))
-            }
-            else -> {
-                holder.binding.tvAppointmentStatus.text = ""
-            }
-        }
+        showAppointmentStatus(holder.binding.tvAppointmentStatus, searchListData.nmAppStatusId.toString(), _activity)
 
 
             if (searchListData.nmNotificationType == "Appointment Confirmation") {
@@ -190,6 +96,7 @@ class NotificationSearchListAdapter @Inject constructor(
 
         holder.binding.tvViewMore.setOnClickListener {
             appointmentRedirect(
+                _activity,
                 searchListData.nmId.toString(),
                 searchListData.nmAppId.toString(),
                 searchListData.appointmentFlag!!.trim()
@@ -198,6 +105,7 @@ class NotificationSearchListAdapter @Inject constructor(
 
         holder.binding.tvConformationNotification.setOnClickListener {
             appointmentConfirmationRedirect(
+                _activity,
                 searchListData.nmId.toString(),
                 searchListData.nmAppId.toString(),
                 searchListData.appointmentFlag!!.trim()
@@ -207,47 +115,6 @@ class NotificationSearchListAdapter @Inject constructor(
 
     }
 
-
-    private fun appointmentRedirect(nmId: String, nmAppId: String, tnAppointmentAppointmentFlag: String) {
-        if (tnAppointmentAppointmentFlag == "B") {
-            val blockedIntent = Intent(_activity, BlockedAppointmentActivity::class.java)
-            blockedIntent.putExtra("NotificationId", nmId)
-            blockedIntent.putExtra("AppointmentId", nmAppId)
-            _activity.startActivity(blockedIntent)
-        } else {
-            val appointmentIntent = Intent(_activity, RegularAppointmentActivity::class.java)
-            appointmentIntent.putExtra("NotificationId", nmId)
-            appointmentIntent.putExtra("AppointmentId", nmAppId)
-            _activity.startActivity(appointmentIntent)
-        }
-
-    }
-
-    private fun appointmentConfirmationRedirect(nmId: String, nmAppId: String, tnAppointmentAppointmentFlag: String) {
-        if (tnAppointmentAppointmentFlag == "B") {
-            val blockedIntent = Intent(_activity, BlockedAppointmentActivity::class.java)
-            blockedIntent.putExtra("NotificationId", nmId)
-            blockedIntent.putExtra("AppointmentId", nmAppId)
-            _activity.startActivity(blockedIntent)
-        } else {
-            val confirmationRegularAppointmentIntent = Intent(_activity, ConfirmationRegularAppointmentActivity::class.java)
-            confirmationRegularAppointmentIntent.putExtra("NotificationId", nmId)
-            confirmationRegularAppointmentIntent.putExtra("AppointmentId", nmAppId)
-            _activity.startActivity(confirmationRegularAppointmentIntent)
-        }
-    }
-
-    private fun getDateTime(str: String) {
-        val mainTimeOnly18 = Utils.getTimeOnlyByTDate(str)
-        val sdf18 = SimpleDateFormat("hh:mm aa", Locale.getDefault())
-        val dt18 = sdf18.parse(mainTimeOnly18.toString())
-        val sdf22 = SimpleDateFormat("hh:mm aa", Locale.getDefault())
-        val cal18: Calendar = Calendar.getInstance()
-        if (dt18 != null) {
-            cal18.time = dt18
-        }
-        _mainDateTime = sdf22.format(cal18.time)
-    }
 
     fun updateData(newNotificationSearchListData: List<NotificationSearchlist>) {
         val diffCallback = NotificationSearchListAdapterDiffCallback(_notificationSearchList, newNotificationSearchListData)
@@ -269,4 +136,145 @@ class NotificationSearchListAdapter @Inject constructor(
         }
     }
 
+}
+
+// Shared with NotificationListAdapter: the appointment's status label, where a notification leads, and its time
+internal fun showAppointmentStatus(tvAppointmentStatus: TextView, appStatusId: String, _activity: Activity) {
+    when (appStatusId) {
+        "1" -> {
+            tvAppointmentStatus.text = _activity.getString(R.string.text_booked)
+            tvAppointmentStatus.setBackgroundColor(
+                _activity.getColor(R.color.booked_background)
+            )
+            tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_booked))
+
+        }
+        "2" -> {
+            tvAppointmentStatus.text = _activity.getString(R.string.text_not_booked)
+            tvAppointmentStatus.setBackgroundColor(
+                _activity.getColor(R.color.not_booked_background)
+            )
+            tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_notBooked))
+        }
+        "3" -> {
+            tvAppointmentStatus.text = _activity.getString(R.string.text_cancelled)
+            tvAppointmentStatus.setBackgroundColor(
+                _activity.getColor(R.color.cancelled_background)
+            )
+            tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_cancelled))
+
+        }
+        "4" -> {
+            tvAppointmentStatus.text = _activity.getString(R.string.text_botched)
+            tvAppointmentStatus.setBackgroundColor(
+                _activity.getColor(R.color.botched_background)
+            )
+            tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_botched))
+
+        }
+        "5" -> {
+            tvAppointmentStatus.text = _activity.getString(R.string.text_late_cancelled)
+            tvAppointmentStatus.setBackgroundColor(
+                _activity.getColor(R.color.cancelled_background)
+            )
+            tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_lateCancelled))
+        }
+        "10" -> {
+            tvAppointmentStatus.text = _activity.getString(R.string.text_confirmed)
+            tvAppointmentStatus.setBackgroundColor(
+                _activity.getColor(R.color.invoiced_background)
+            )
+            tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_invoiced))
+
+        }
+        "11" -> {
+            tvAppointmentStatus.text = _activity.getString(R.string.text_in_process)
+            tvAppointmentStatus.setBackgroundColor(
+                _activity.getColor(R.color.inpocessclr_background)
+            )
+            tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_inpocessclr))
+
+        }
+        "12" -> {
+            tvAppointmentStatus.text = _activity.getString(R.string.text_tbd)
+            tvAppointmentStatus.setBackgroundColor(
+                _activity.getColor(R.color.cancelled_background)
+            )
+            tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_lateCancelled))
+
+        }
+        "13" -> {
+            tvAppointmentStatus.text = _activity.getString(R.string.text_could_not_booked)
+            tvAppointmentStatus.setBackgroundColor(
+                _activity.getColor(R.color.cancelled_background)
+            )
+            tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_cancelled))
+        }
+        "-1" -> {
+            tvAppointmentStatus.text = _activity.getString(R.string.text_unavailable)
+            tvAppointmentStatus.setBackgroundColor(
+                _activity.getColor(R.color.cancelled_background)
+            )
+            tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_cancelled))
+
+        }
+        "7" -> {
+            tvAppointmentStatus.text = _activity.getString(R.string.text_invoice_processing)
+            tvAppointmentStatus.setBackgroundColor(
+                _activity.getColor(R.color.invoice_processing_background)
+            )
+            tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_invoiceProcessing))
+        }
+        "8" -> {
+            tvAppointmentStatus.text = _activity.getString(R.string.text_invoiced)
+            tvAppointmentStatus.setBackgroundColor(
+                _activity.getColor(R.color.invoiced_background)
+            )
+            tvAppointmentStatus.setTextColor(_activity.getColor(R.color.onsite_invoiced))
+        }
+        else -> {
+            tvAppointmentStatus.text = ""
+        }
+    }
+}
+
+internal fun appointmentRedirect(_activity: Activity, nmId: String, nmAppId: String, tnAppointmentAppointmentFlag: String) {
+    if (tnAppointmentAppointmentFlag == "B") {
+        val blockedIntent = Intent(_activity, BlockedAppointmentActivity::class.java)
+        blockedIntent.putExtra("NotificationId", nmId)
+        blockedIntent.putExtra("AppointmentId", nmAppId)
+        _activity.startActivity(blockedIntent)
+    } else {
+        val appointmentIntent = Intent(_activity, RegularAppointmentActivity::class.java)
+        appointmentIntent.putExtra("NotificationId", nmId)
+        appointmentIntent.putExtra("AppointmentId", nmAppId)
+        _activity.startActivity(appointmentIntent)
+    }
+
+}
+
+internal fun appointmentConfirmationRedirect(_activity: Activity, nmId: String, nmAppId: String, tnAppointmentAppointmentFlag: String) {
+    if (tnAppointmentAppointmentFlag == "B") {
+        val blockedIntent = Intent(_activity, BlockedAppointmentActivity::class.java)
+        blockedIntent.putExtra("NotificationId", nmId)
+        blockedIntent.putExtra("AppointmentId", nmAppId)
+        _activity.startActivity(blockedIntent)
+    } else {
+        val confirmationRegularAppointmentIntent = Intent(_activity, ConfirmationRegularAppointmentActivity::class.java)
+        confirmationRegularAppointmentIntent.putExtra("NotificationId", nmId)
+        confirmationRegularAppointmentIntent.putExtra("AppointmentId", nmAppId)
+        _activity.startActivity(confirmationRegularAppointmentIntent)
+    }
+}
+
+internal fun getDateTime(str: String): String {
+    val mainTimeOnly18 = Utils.getTimeOnlyByTDate(str)
+    val sdf18 = SimpleDateFormat("hh:mm aa", Locale.getDefault())
+    val dt18 = sdf18.parse(mainTimeOnly18.toString())
+    val sdf22 = SimpleDateFormat("hh:mm aa", Locale.getDefault())
+    val cal18: Calendar = Calendar.getInstance()
+    if (dt18 != null) {
+        cal18.time = dt18
+    }
+    return sdf22.format(cal18.time)
 }
