@@ -11,7 +11,7 @@ import dagger.hilt.components.SingletonComponent
 @InstallIn(SingletonComponent::class)
 object ApiHelperLsp : LspIApiHelper {
 
-    private val apiService by lazy { NetworkModule.provideApiService() }
+    private val apiService get() = NetworkModule.provideApiService()
 
     override suspend fun forgotPasswordApi(request: ForgotPasswordRequest?) = apiService.forgotPassword(request!!)
 

@@ -31,7 +31,7 @@ import java.util.ArrayList
 @InstallIn(SingletonComponent::class)
 object ApiHelperLspServices : LspServicesIApiHelper {
 
-    private val apiService by lazy { NetworkModule.provideApiService() }
+    private val apiService get() = NetworkModule.provideApiService()
 
     override suspend fun submitAppointmentSummery(request: AppointmentSummeryRequestBody?) =
         apiService.submitAppointmentSummery(request!!)
