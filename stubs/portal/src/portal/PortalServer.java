@@ -66,6 +66,7 @@ public final class PortalServer {
     }
     for (JsonObject n : all(notifs)) { n.addProperty("created", now.minusHours(n.get("hoursAgo").getAsLong()).format(T)); def(n, "confirm", "0"); }
     for (JsonObject c : all(checks)) {
+      if (!c.has("day")) continue; // a check of a fixed date
       c.addProperty("BillDate", today.plusDays(c.get("day").getAsLong()).atStartOfDay().format(T));
       for (JsonObject l : all(c.getAsJsonArray("lines"))) l.addProperty("date", today.plusDays(l.get("day").getAsLong()).atTime(9, 0).format(T));
     }

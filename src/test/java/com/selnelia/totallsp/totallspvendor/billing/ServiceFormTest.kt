@@ -49,7 +49,7 @@ class ServiceFormTest {
 
     // J20
     @Test
-    fun `service forms from files and from the camera are uploaded and listed, removing one deletes it, skipping moves on`() {
+    fun `service forms from files and from the camera are uploaded and listed, removing one deletes it, next and skipping move on`() {
         val page = pages.includeSignedServiceForm
         assertEquals(View.VISIBLE, page.root.visibility)
         page.constraintUploadImage.performClick()
@@ -77,6 +77,11 @@ class ServiceFormTest {
         val stored = URL(TestSupport.startPortal() + "files/VendorTimeFinishedDocUploaded/$removed").openConnection() as HttpURLConnection
         assertEquals(404, stored.responseCode)
 
+        page.tvNext.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(page.root.visibility, pages.includeAddReimbursement.root.visibility))
+        pages.includeAddReimbursement.tvPrevious.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         page.tvSkip.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSkipOk).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // A tall screen, so that the whole list is laid out. The seeded vendor has checks 50231 (paid 12 days ago: $90 + $45),
-// 50488 (43 days ago) and 49870 (380 days ago).
+// 50488 (43 days ago), 49870 (380 days ago) and 61001 to 61008, one in each month from January to August 2023.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp")
 class EarningsTest {
@@ -69,7 +69,7 @@ class EarningsTest {
         val activity = earningsScreen()
         chooseYear(activity, recent.year)
         TestSupport.waitUntil { shown(activity).contains("50231") }
-        assertTrue(shown(activity).containsAll(listOf("Ana Morales", TestSupport.EMAIL, "390.00", month(recent))))
+        assertTrue(shown(activity).containsAll(listOf("Ana Morales", TestSupport.EMAIL, "710.00", month(recent))))
         assertFalse(shown(activity).contains("49870"))
         assertFalse(shown(activity).contains(activity.getString(R.string.text_no_record_found)))
 
@@ -97,6 +97,28 @@ class EarningsTest {
         chooseYear(activity, recent.year)
         TestSupport.waitUntil { shown(activity).contains("50231") }
         assertFalse(shown(activity).contains(activity.getString(R.string.text_no_record_found)))
+    }
+
+    // J30, J31 on a phone-sized screen: the months' rows are reused while the list scrolls
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun `after scrolling down and back up each month lists its own checks, and a tap opens that check`() {
+        val activity = earningsScreen()
+        chooseYear(activity, 2023)
+        TestSupport.waitUntil { shown(activity).contains("61008") }
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerViewPaymentList)
+        val checks = (1..8).associate { month(LocalDate.of(2023, it, 1)) to "6100$it" }
+        fun rows() = (0 until list.childCount).map { list.getChildAt(it) }
+        fun checkOf(row: View) = checks[row.findViewById<TextView>(R.id.tvYear).text.toString()]
+        assertTrue(rows().size < 8)
+        for (step in listOf(1, -1)) repeat(8) {
+            list.scrollBy(0, step * list.height / 3)
+            list.requestLayout() // the rows are laid out again, as on a device's next frame
+            shadowOf(Looper.getMainLooper()).idle()
+            for (row in rows()) assertEquals(listOf(checkOf(row)), texts(row.findViewById(R.id.rvVendorCheckList)).filter { it.startsWith("6100") })
+        }
+        rows().last().findViewById<RecyclerView>(R.id.rvVendorCheckList).getChildAt(0).performClick()
+        assertEquals(checkOf(rows().last()), TestSupport.nextStarted(activity)!!.getStringExtra("CheckNumber"))
     }
 
     // J31

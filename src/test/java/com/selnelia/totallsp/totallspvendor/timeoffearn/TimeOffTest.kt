@@ -85,15 +85,27 @@ class TimeOffTest {
         ApiHelperLsp.getTimeOffData(user.userId, user.companyId, user.userId).vendorTimeOffs.map { it.eventName }
     }
 
-    // J26
+    private fun submitOnServer(active: Boolean, event: String, id: String) = runBlocking {
+        ApiHelperLspServices.submitVendorTimeOff(AddVendorTimeOffRequestBody(active, user.companyId, event,
+            "04/01/2027 09:00 AM", "04/01/2027 05:00 PM", user.userId, id, user.companyName)).vendorTimeOffResponse[0].vendorTimeOffId.toString()
+    }
+
+    // J26: a time off that the office deletes on the portal is gone when the screen opens again
     @Test
     fun `the time off screen lists the vendor's time off from the server and keeps it in the local table`() {
+        val id = submitOnServer(true, "Office closure", "0")
         val activity = timeOffScreen()
         TestSupport.waitUntil { listShows(activity, "Family vacation") }
-        assertTrue(listShows(activity, "Ana Morales"))
+        assertTrue(listShows(activity, "Ana Morales") && listShows(activity, "Office closure"))
         val kept = runBlocking { MyApplication.vendorTimeOffDao().getAllVendorTimeOff() }
         assertTrue(kept.any { it.vendorTimeOffID == "301" && it.eventName == "Family vacation" })
         assertFalse(kept.any { it.vendorTimeOffID == "303" })
+
+        submitOnServer(false, "Office closure", id)
+        val again = timeOffScreen()
+        TestSupport.waitUntil { listShows(again, "Family vacation") }
+        assertFalse(listShows(again, "Office closure"))
+        assertFalse(runBlocking { MyApplication.vendorTimeOffDao().getAllVendorTimeOff() }.any { it.eventName == "Office closure" })
     }
 
     // J27: the picked times go out in the 12-hour form the server reads, an afternoon one too
@@ -144,10 +156,7 @@ class TimeOffTest {
     // J29
     @Test
     fun `deleting time off asks first, removes it on the server, from the list and from the local table`() {
-        runBlocking {
-            ApiHelperLspServices.submitVendorTimeOff(AddVendorTimeOffRequestBody(true, user.companyId, "Training day",
-                "04/01/2027 09:00 AM", "04/01/2027 05:00 PM", user.userId, "0", user.companyName))
-        }
+        submitOnServer(true, "Training day", "0")
         val activity = timeOffScreen()
         TestSupport.waitUntil { listShows(activity, "Training day") }
         row(activity, "Training day").findViewById<android.view.View>(R.id.ivDeleteTimeOff).performClick()

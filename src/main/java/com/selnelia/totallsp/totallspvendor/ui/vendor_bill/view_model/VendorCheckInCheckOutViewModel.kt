@@ -153,7 +153,7 @@ class VendorCheckInCheckOutViewModel @Inject constructor() : ViewModel() {
         if (selectedServiceFormArrayList.isEmpty()) {
             showSnackBar(view, view.context.getString(R.string.text_upload_service_form_required))
         } else {
-            vendorReimbursement.value = true
+            isServiceFormNextClick.value = true
         }
     } // onclick nextSignedServiceForm
 

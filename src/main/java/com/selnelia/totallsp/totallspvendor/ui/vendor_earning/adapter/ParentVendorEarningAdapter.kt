@@ -46,9 +46,8 @@ class ParentVendorEarningAdapter @Inject constructor(private val _parentVendorEa
 
     private fun showCheckDetails(checkDetails : ArrayList<CheckNo> ,holder : ViewHolder){
         holder.binding.rvVendorCheckList.layoutManager = LinearLayoutManager(_activity, LinearLayoutManager.HORIZONTAL, false)
-        holder.binding.rvVendorCheckList.adapter = _adepterChildVendor
         if (this::_adepterChildVendor.isInitialized) {
-            _adepterChildVendor.updateList(checkDetails)
+            (holder.binding.rvVendorCheckList.adapter as ChildVendorEarningAdapter).updateList(checkDetails)
         }
     }
 

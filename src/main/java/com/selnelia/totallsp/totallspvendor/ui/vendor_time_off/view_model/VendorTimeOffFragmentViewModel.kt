@@ -115,6 +115,7 @@ class VendorTimeOffFragmentViewModel @Inject constructor() : ViewModel() {
                         VendorTimeOffFragmentViewModelGetVendorTimeOffListResultClosure1x1(this@VendorTimeOffFragmentViewModel)
                     )
                     manageAppProcess?.value = 2
+                    _vendorTimeOffDao.deleteAll()
                     _vendorTimeOffDao.insertVendorTimeOffAppointment(result.vendorTimeOffs)
                     val insertedData = _vendorTimeOffDao.getAllVendorTimeOff()
                     _vendorTimeOffList.value = insertedData
