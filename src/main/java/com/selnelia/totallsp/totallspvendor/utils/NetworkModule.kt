@@ -16,7 +16,7 @@ import javax.inject.Singleton
 object NetworkModule {
 
     // The portal's address: the "lsp.base.url" setting (a system property) where one is given, else LSP_BASE_URL
-    private fun baseUrl(): String = System.getProperty("lsp.base.url") ?: "${Constants.LSP_BASE_URL}/"
+    internal fun baseUrl(): String = System.getProperty("lsp.base.url") ?: "${Constants.LSP_BASE_URL}/"
 
     // One client for both API helpers
     private val apiService: ApiService by lazy {

@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -180,6 +181,16 @@ class AppointmentDetailsTest {
             TestSupport.waitUntil { downloads.requestCount == n + 1 }
             assertTrue((0L..9L).mapNotNull { downloads.getRequest(it) }.any { shadowOf(it).uri.toString() == "$url?download=1" })
         }
+        // A blocked booking without a form opens the server's web form of it
+        val blocked = open(BlockedAppointmentActivity::class.java, fromDashboard(BlockedAppointmentActivity::class.java, "1007"))
+        TestSupport.waitUntil { blocked.findViewById<View>(R.id.cardServiceVerificationForm).visibility == View.VISIBLE }
+        blocked.findViewById<View>(R.id.cardServiceVerificationForm).performClick()
+        val form = shadowOf(blocked).nextStartedActivity
+        val url = form.getStringExtra("documentUrl")!!
+        assertEquals(TestSupport.startPortal() + "Appointment/previewserviceform?a=1007&v=$userId", url)
+        val preview = Robolectric.buildActivity(DownloadPreviewDocumentActivity::class.java, form).setup().get()
+        assertEquals(url, shadowOf(preview.findViewById<WebView>(R.id.webViewForViewDocumentFile)).lastLoadedUrl)
+        assertTrue(URL(url).readText().let { it.contains("TL-1007") && it.contains("Ana Morales") })
     }
 
     // An appointment without a service form refuses to open one

@@ -28,6 +28,7 @@ import com.selnelia.totallsp.totallspvendor.ui.vendor_earning.EarningFragment
 import com.selnelia.totallsp.totallspvendor.ui.vendor_payout.VendorPayoutFragment
 import com.selnelia.totallsp.totallspvendor.ui.vendor_time_finish.VendorTimeFinishedFragment
 import com.selnelia.totallsp.totallspvendor.ui.vendor_time_off.VendorTimeOffFragment
+import com.selnelia.totallsp.totallspvendor.utils.NetworkModule
 import com.selnelia.totallsp.totallspvendor.utils.Utils
 import com.selnelia.totallsp.totallspvendor.utils.hideWebView
 import com.selnelia.totallsp.totallspvendor.utils.showSnackBar
@@ -85,9 +86,9 @@ class DashboardActivity : AppCompatActivity(), TranFerRefreshDataToDashBoardActi
         /*receive count*/
         _viewModel.updateNotificationCount(_binding.root)
         val logUrl =
-            "https://portal.example" + PreferenceHelper.getUserData()?.companyLogo
+            NetworkModule.baseUrl().removeSuffix("/") + PreferenceHelper.getUserData()?.companyLogo
         val imageUrl =
-            "https://portal.example" + PreferenceHelper.getUserData()?.imageData
+            NetworkModule.baseUrl().removeSuffix("/") + PreferenceHelper.getUserData()?.imageData
 
         if (PreferenceHelper.getUserData()?.companyLogo!!.isNotEmpty()) {
             Glide.with(this).load(logUrl)

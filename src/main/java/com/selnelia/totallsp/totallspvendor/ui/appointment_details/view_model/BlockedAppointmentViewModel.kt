@@ -22,6 +22,7 @@ import com.selnelia.totallsp.totallspvendor.model.preference_helper.PreferenceHe
 import com.selnelia.totallsp.totallspvendor.model.repository.Repository
 import com.selnelia.totallsp.totallspvendor.ui.common_ui.DownloadPreviewDocumentActivity
 import com.selnelia.totallsp.totallspvendor.utils.MyApplication
+import com.selnelia.totallsp.totallspvendor.utils.NetworkModule
 import com.selnelia.totallsp.totallspvendor.utils.Utils
 import com.selnelia.totallsp.totallspvendor.utils.showSnackBar
 import javax.inject.Inject
@@ -64,7 +65,7 @@ class BlockedAppointmentViewModel @Inject constructor() : ViewModel() {
     fun onServiceFormClick(view: View) {
         if (serviceForms.value.isNullOrEmpty() || serviceForms.value == "SVF") {
             val intent = Intent(view.context, DownloadPreviewDocumentActivity::class.java)
-            intent.putExtra("documentUrl", "https://portal.example/Appointment/previewserviceform?a=" + appointmentId.value + "&v=" + userId)
+            intent.putExtra("documentUrl", NetworkModule.baseUrl() + "Appointment/previewserviceform?a=" + appointmentId.value + "&v=" + userId)
             intent.putExtra("fileName", serviceForms.value.toString())
             intent.putExtra("comingFrom", "ServiceForm")
             view.context.startActivity(intent)
