@@ -50,9 +50,9 @@ public final class PortalServer {
     types = seed.getAsJsonArray("notificationTypes"); checks = seed.getAsJsonArray("checks"); timeOffs = seed.getAsJsonArray("timeOffs");
     LocalDate today = LocalDate.now();
     LocalDateTime now = LocalDateTime.now().withNano(0);
-    for (JsonObject a : all(appts)) { // dates: day offset from today, kept inside the current month
+    for (JsonObject a : all(appts)) { // dates: day offset from today, the coming days kept inside the current month
       LocalDate d = today.plusDays(a.get("day").getAsInt());
-      d = d.isBefore(today.withDayOfMonth(1)) ? today.withDayOfMonth(1) : d.getMonth() != today.getMonth() ? today.withDayOfMonth(today.lengthOfMonth()) : d;
+      d = d.isAfter(today) && d.getMonth() != today.getMonth() ? today.withDayOfMonth(today.lengthOfMonth()) : d;
       List<JsonObject> parts = a.has("slots") ? all(a.getAsJsonArray("slots")) : List.of(a);
       for (JsonObject p : parts) {
         p.addProperty("StartDateTime", d.atTime(LocalTime.parse(s(p, "start"))).format(T));

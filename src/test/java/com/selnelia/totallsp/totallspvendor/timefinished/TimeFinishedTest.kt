@@ -63,10 +63,10 @@ class TimeFinishedTest {
     // ------------------------------------------------------------ J25
     @Test
     fun `1 J25 the list shows the server's finished appointments of the chosen dates, or no data`() {
-        val expected = serverList(today.withDayOfMonth(1), today)
+        val expected = serverList(today.minusMonths(1), today)
         assertTrue(expected.isNotEmpty())
         val screen = timeFinishedScreen()
-        search(screen, today.withDayOfMonth(1), today)
+        search(screen, today.minusMonths(1), today)
         waitUntil { shownAuthCodes(screen) == expected }
         assertEquals(View.GONE, screen.findViewById<View>(R.id.tvNoDataFound).visibility)
 
@@ -78,14 +78,14 @@ class TimeFinishedTest {
     @Test
     fun `2 J25 offline, the dates filter the appointments kept in the local table`() {
         val screen = timeFinishedScreen()
-        search(screen, today.withDayOfMonth(1), today)
+        search(screen, today.minusMonths(1), today)
         waitUntil { shownAuthCodes(screen).isNotEmpty() }
-        val first = serverRows(today.withDayOfMonth(1), today).first()
+        val first = serverRows(today.minusMonths(1), today).first()
         val day = LocalDate.parse(first.startDateTime!!.substring(0, 10))
 
         shadowOf(screen.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
         search(screen, day, day)
-        val sameDay = serverRows(today.withDayOfMonth(1), today)
+        val sameDay = serverRows(today.minusMonths(1), today)
             .filter { it.startDateTime!!.startsWith(day.toString()) }.map { it.authCode.toString() }
         waitUntil { shownAuthCodes(screen) == sameDay }
 
@@ -221,7 +221,7 @@ class TimeFinishedTest {
     // The time-finished row of appointment 1005, "Upload Documents"
     private fun openBillFromList(): ModifyAndViewVendorBillActivity {
         val screen = timeFinishedScreen()
-        search(screen, today.withDayOfMonth(1), today)
+        search(screen, today.minusMonths(1), today)
         val list = screen.findViewById<RecyclerView>(R.id.rvTimeFinishList)
         waitUntil { shownAuthCodes(screen).contains("TL-1005") }
         rowAt(list, shownAuthCodes(screen).indexOf("TL-1005"))!!.findViewById<View>(R.id.tvProcess).performClick()
