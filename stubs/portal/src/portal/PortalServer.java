@@ -525,7 +525,8 @@ public final class PortalServer {
         && (from == null || !t(n, "created").toLocalDate().isBefore(from)) && (to == null || !t(n, "created").toLocalDate().isAfter(to))
         && s(n, "text").toLowerCase(Locale.ROOT).contains(key)).collect(Collectors.toList());
     int page = Math.max(0, i(s(b, "pageNumber"))), fromIx = Math.min(l.size(), page * 15), toIx = Math.min(l.size(), fromIx + 15), rest = l.size() - toIx;
-    return o("Notificationlist", toArr(l.subList(fromIx, toIx).stream().map(this::nf)),
+    // the app pages on while currentPageCount (the rows after the page) is not 0 and replaces its list on 0: the last page answers it whole
+    return o("Notificationlist", toArr(l.subList(rest > 0 ? fromIx : 0, toIx).stream().map(this::nf)),
         "NextPageNumber", arr(o("nfNextPagenumber", rest > 0 ? page + 1 : page, "currentPageCount", rest, "isPermission", 1, "permissionMessage", "")),
         "MarkAsRead", arr(o("nfisMarkReadAll", u != null && unread(u) > 0 ? "1" : "0")));
   }

@@ -54,6 +54,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -659,6 +660,7 @@ class Utils @Inject constructor() {
         fun convertLongToDate(dateTime: Long): String {
             val simpleDateFormat =
                 SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
+            simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC") // the date-range picker gives each day's midnight UTC
             val geAsDate = Date(dateTime)
             return simpleDateFormat.format(geAsDate)
         }

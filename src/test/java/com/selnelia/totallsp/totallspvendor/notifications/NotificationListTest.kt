@@ -6,25 +6,28 @@ import android.view.ViewGroup
 import android.widget.Switch
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.selnelia.totallsp.totallspvendor.R
 import com.selnelia.totallsp.totallspvendor.TestSupport
 import com.selnelia.totallsp.totallspvendor.model.network.api_helper.ApiHelperLspServices
 import com.selnelia.totallsp.totallspvendor.model.network.requestbody.NotificationCountRequestBody
+import com.selnelia.totallsp.totallspvendor.model.network.requestbody.NotificationPermissionAndFilterRequestBody
+import com.selnelia.totallsp.totallspvendor.model.network.requestbody.NotificationSearchRequestBody
 import com.selnelia.totallsp.totallspvendor.model.network.requestbody.VendorNotificationRequestBody
 import com.selnelia.totallsp.totallspvendor.model.preference_helper.PreferenceHelper
 import com.selnelia.totallsp.totallspvendor.ui.appointment_details.RegularAppointmentActivity
 import com.selnelia.totallsp.totallspvendor.ui.dashboard.DashboardActivity
 import com.selnelia.totallsp.totallspvendor.ui.dashboard.VendorNotificationActivity
 import com.selnelia.totallsp.totallspvendor.ui.dashboard.adapter.NotificationSearchListAdapter
-import com.selnelia.totallsp.totallspvendor.ui.dashboard.view_model.VendorNotificationViewModel
 import com.selnelia.totallsp.totallspvendor.utils.MyApplication
+import com.google.android.material.datepicker.DateSelector
+import com.google.android.material.datepicker.MaterialDatePicker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,15 +37,23 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationListTest {
     private lateinit var userId: String
+    private val zone = TimeZone.getDefault()
 
     @Before
     fun logIn() {
         userId = TestSupport.logIn().userId.toString()
     }
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
 
     private fun open(): VendorNotificationActivity {
         val screen = Robolectric.buildActivity(VendorNotificationActivity::class.java).setup().visible().get()
@@ -71,13 +82,40 @@ class NotificationListTest {
         ApiHelperLspServices.getNotificationList(VendorNotificationRequestBody(userId, "", "", "", "0", ArrayList())).notificationList
     }
 
+    // Each shown row's type and appointment, and the same of the server's notifications created within the days, newest first
+    // (all match "TL")
+    private fun shown(screen: VendorNotificationActivity) = (0 until list(screen).adapter!!.itemCount).map { position ->
+        row(list(screen), position).let { "${it.findViewById<TextView>(R.id.tvAppointmentType).text} ${it.findViewById<TextView>(R.id.tvAuthCode).text}" }
+    }
+
+    private fun serverAll(days: ClosedRange<LocalDate> = LocalDate.MIN..LocalDate.MAX) =
+        runBlocking { ApiHelperLspServices.getNotificationSearchApi(NotificationSearchRequestBody(userId, "TL")) }.notificationSearchList
+            .filter { LocalDate.parse(it.nmCreatedDate!!.take(10)) in days }.map { "${it.nmNotificationType} ${it.nmAuthCode}" }
+
+    private fun scrollToEnd(screen: VendorNotificationActivity, until: () -> Boolean) {
+        list(screen).smoothScrollToPosition(list(screen).adapter!!.itemCount - 1)
+        TestSupport.waitUntil { // the scroll runs frame by frame
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            until()
+        }
+    }
+
+    // Picks the days in the date-range picker, which gives each day as its midnight UTC
+    private fun pick(screen: VendorNotificationActivity, from: LocalDate, to: LocalDate) {
+        val picker = { screen.supportFragmentManager.findFragmentByTag("date_range_picker") as MaterialDatePicker<*>? }
+        TestSupport.waitUntil { picker()?.isResumed == true }
+        val days = MaterialDatePicker::class.java.getDeclaredMethod("getDateSelector").apply { isAccessible = true }.invoke(picker()) as DateSelector<*>
+        for (day in listOf(from, to)) days.select(day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
+        picker()!!.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+    }
+
     private fun serverCount() = runBlocking { ApiHelperLspServices.getNotificationCount(NotificationCountRequestBody(userId, "0")).counts }
 
     private fun confirm() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvYes).performClick()
 
     // J33
     @Test
-    fun `the bell opens the server's first page, kept locally, the list end loads the next page and a pull refreshes`() {
+    fun `the bell opens the server's first page, kept locally, the list end loads the next pages up to the last and a pull refreshes`() {
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         dashboard.findViewById<View>(R.id.ivNewNotification).performClick()
         val intent = TestSupport.nextStarted(dashboard)!!
@@ -87,12 +125,15 @@ class NotificationListTest {
         assertTrue(TestSupport.shows(screen, "TL-1006"))
         assertEquals(15, runBlocking { MyApplication.vendorAllNotificationDao().getAllNotificationList() }.size)
 
-        list(screen).smoothScrollToPosition(14)
-        TestSupport.waitUntil { // the scroll runs frame by frame
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            text(row(list(screen), list(screen).adapter!!.itemCount - 1)).contains("TL-1002")
-        }
-        assertEquals(3, runBlocking { MyApplication.vendorAllNotificationDao().getAllNotificationList() }.size)
+        val all = serverAll()
+        assertEquals(42, all.size)
+        scrollToEnd(screen) { list(screen).adapter!!.itemCount == 30 }
+        scrollToEnd(screen) { list(screen).adapter!!.itemCount == 42 }
+        assertEquals(all, shown(screen))
+        val end = System.currentTimeMillis() + 1000 // after the last page the list end loads no more
+        scrollToEnd(screen) { System.currentTimeMillis() > end }
+        assertEquals(all, shown(screen))
+        assertEquals(42, runBlocking { MyApplication.vendorAllNotificationDao().getAllNotificationList() }.size)
 
         val swipe = screen.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
@@ -135,7 +176,8 @@ class NotificationListTest {
 
     // J36
     @Test
-    fun `the filter lists the types, applying a date range and types lists only the matches, clearing brings all back`() {
+    fun `the filter lists the types, a picked date range and types list only the matches page by page, clearing brings all back`() {
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York")) // west of UTC
         val screen = open()
         screen.findViewById<View>(R.id.ivMenuNotification).performClick()
         val types = screen.findViewById<RecyclerView>(R.id.rvNotificationFilter)
@@ -143,15 +185,22 @@ class NotificationListTest {
         assertTrue(screen.findViewById<View>(R.id.drawerLayoutFilter).isShown)
         val cancelled = row(types, 2)
         assertEquals("Appointment Cancelled", cancelled.findViewById<TextView>(R.id.tvNotificationFilter).text.toString())
-        cancelled.findViewById<Switch>(R.id.swNotificationFilter).performClick()
-        // the range the calendar picker gives
-        val viewModel = ViewModelProvider(screen)[VendorNotificationViewModel::class.java]
-        viewModel.selectedStartDate.value = "01/01/2020"
-        viewModel.selectedEndDate.value = "12/31/2099"
+        for (position in listOf(1, 2, 5)) row(types, position).findViewById<Switch>(R.id.swNotificationFilter).performClick()
+        screen.findViewById<View>(R.id.constraintDateTimePicker).performClick()
+        val range = screen.findViewById<TextView>(R.id.tvDateRange)
+        val month = range.text.toString()
+        val days = LocalDate.now().minusDays(21)..LocalDate.now().minusDays(2)
+        pick(screen, days.start, days.endInclusive)
+        TestSupport.waitUntil { range.text.toString() != month }
+        val format = DateTimeFormatter.ofPattern("MM/dd/yyyy")
+        assertEquals("${days.start.format(format)} - ${days.endInclusive.format(format)}", range.text.toString())
         screen.findViewById<View>(R.id.tvApplyFilter).performClick()
         assertEquals(screen.getString(R.string.text_filters_applied), ShadowToast.getTextOfLatestToast())
-        TestSupport.waitUntil { list(screen).adapter!!.itemCount == 1 }
-        assertTrue(text(row(list(screen), 0)).contains("TL-1004"))
+        val matches = serverAll(days).filter { it.substringBefore(" TL-") in setOf("Appointment Booked", "Appointment Cancelled", "Appointment Updated") }
+        assertTrue(matches.size > 15) // more than a page
+        TestSupport.waitUntil { shown(screen) == matches.take(15) }
+        scrollToEnd(screen) { list(screen).adapter!!.itemCount == matches.size }
+        assertEquals(matches, shown(screen))
 
         screen.findViewById<View>(R.id.btnClearFilter).performClick()
         TestSupport.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -179,12 +228,21 @@ class NotificationListTest {
     @Test
     fun `the settings show the user's choices, and a change saved on the server shows on the next opening`() {
         fun settings(screen: VendorNotificationActivity): RecyclerView {
-            screen.findViewById<View>(R.id.ivSettingNotification).performClick()
             val types = screen.findViewById<RecyclerView>(R.id.recyclerViewPermissionList)
-            TestSupport.waitUntil { types.adapter?.itemCount == 6 }
+            val shown = types.adapter
+            screen.findViewById<View>(R.id.ivSettingNotification).performClick()
+            TestSupport.waitUntil { types.adapter !== shown && types.adapter?.itemCount == 6 }
             return types
         }
+        val saved = { runBlocking { ApiHelperLspServices.notificationPermissionAndFilterList(
+            NotificationPermissionAndFilterRequestBody(userId, "MOBILEVENDORNOTIFICATIONLIST")) }.mobileNotificationTypes.map { it.tnNotificationStatus } }
+        val choices = saved()
         val screen = open()
+        settings(screen)
+        screen.findViewById<View>(R.id.tvSaveNotification).performClick() // no switch touched
+        TestSupport.waitUntil { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.text_permission_saved) }
+        assertEquals(choices, saved())
+        ShadowToast.reset()
         val types = settings(screen)
         assertTrue(screen.findViewById<View>(R.id.drawerLayoutSetting).isShown)
         val updated = row(types, 5)

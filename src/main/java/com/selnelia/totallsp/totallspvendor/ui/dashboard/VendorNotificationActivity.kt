@@ -210,6 +210,7 @@ class VendorNotificationActivity : AppCompatActivity(), NotificationPermissionAn
         }
         _viewModel.getNotificationPermissionList().observe(this) { dataList->
             if(dataList.isNotEmpty()){
+                _notificationEnabledPermissionList = dataList
                 setPermissionDatInAdepter(dataList)
             }
         }

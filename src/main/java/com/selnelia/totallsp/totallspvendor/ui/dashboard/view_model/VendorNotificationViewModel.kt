@@ -314,7 +314,7 @@ class VendorNotificationViewModel @Inject constructor() : ViewModel() {
 
     fun notificationFilterDataList(view: View,pageCounts:String) {
         pageCount.value = pageCounts
-        isComingFromFilter.value = false
+        isComingFromFilter.value = true
         val body = VendorNotificationRequestBody(_repository.getUserData()?.userId.toString(), "", selectedStartDate.value.toString(), selectedEndDate.value.toString(),pageCounts,selectedNotificationFilteredList)
         if(Utils.isNetworkAvailable(view.context)) {
             manageAppProcess.value = 1
