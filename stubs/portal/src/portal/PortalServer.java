@@ -247,7 +247,7 @@ public final class PortalServer {
         return u == null ? o("Link", "", "Status", "0") : o("Link", baseUrl() + "payout?userid=" + enc(s(u, "userId")), "Status", "1");
       }
       case "GET payout": return payoutPage(user(q.get("userid")));                           // page behind A12's Link
-      case "GET appointment/previewserviceform": return serviceFormPage(find(appts, "AppointmentID", q.get("a")), user(q.get("v"))); // web service form
+      case "GET appointment/previewserviceform": return serviceFormPage(appt(q.get("a")), user(q.get("v"))); // web service form
       case "POST api/v1/getvendorbillearning": return earnings(b);                            // A13
       case "POST api/v1/getvendorbillearningdetails": return checkDetails(b);                 // A14
       case "POST api/v1/vendormenupermission": {                                              // A33
@@ -612,23 +612,27 @@ public final class PortalServer {
   }
 
   private Raw payoutPage(JsonObject u) {
-    if (u == null) return new Raw(404, "text/plain; charset=utf-8", "Unknown vendor".getBytes(UTF_8), null);
+    if (u == null) return notFound("Unknown vendor");
     List<JsonObject> cs = checksOf(u);
-    String html = "<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width\"><title>Vendor payout</title></head><body>"
-        + "<h2>Vendor payout</h2><p>" + esc(s(u, "fullName")) + " &middot; " + esc(s(u, "companyName")) + "</p><p>Paid to date: $"
+    return page("Vendor payout", "<h2>Vendor payout</h2><p>" + esc(s(u, "fullName")) + " &middot; " + esc(s(u, "companyName")) + "</p><p>Paid to date: $"
         + money(cs.stream().mapToDouble(PortalServer::checkTotal).sum()) + " in " + cs.size() + " check(s)</p><p>Payout method: "
-        + esc(s(u, "paymentType")) + " to " + esc(s(u, "address")) + "</p></body></html>";
-    return new Raw(200, "text/html; charset=utf-8", html.getBytes(UTF_8), null);
+        + esc(s(u, "paymentType")) + " to " + esc(s(u, "address")) + "</p>");
   }
 
   private Raw serviceFormPage(JsonObject a, JsonObject u) { // the web service form of an appointment without an uploaded one
-    if (a == null || u == null) return new Raw(404, "text/plain; charset=utf-8", "Unknown appointment or vendor".getBytes(UTF_8), null);
-    String html = "<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width\"><title>Service verification form</title></head><body>"
-        + "<h2>Service verification form " + esc(s(a, "AuthCode")) + "</h2><p>" + esc(s(a, "AppointmentType")) + " &middot; " + esc(s(a, "LanguageName"))
-        + " &middot; " + esc(span(a)) + "</p><p>Customer: " + esc(s(a, "CustomerName")) + "</p><p>Interpreter: " + esc(s(u, "fullName"))
-        + " &middot; " + esc(s(u, "companyName")) + "</p><p>Customer signature: ____________</p></body></html>";
+    if (a == null || u == null) return notFound("Unknown appointment or vendor");
+    return page("Service verification form", "<h2>Service verification form " + esc(s(a, "AuthCode")) + "</h2><p>" + esc(s(a, "AppointmentType"))
+        + " &middot; " + esc(s(a, "LanguageName")) + " &middot; " + esc(span(a)) + "</p><p>Customer: " + esc(s(a, "CustomerName"))
+        + "</p><p>Interpreter: " + esc(s(u, "fullName")) + " &middot; " + esc(s(u, "companyName")) + "</p><p>Customer signature: ____________</p>");
+  }
+
+  private static Raw page(String title, String body) {
+    String html = "<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width\"><title>" + title + "</title></head><body>"
+        + body + "</body></html>";
     return new Raw(200, "text/html; charset=utf-8", html.getBytes(UTF_8), null);
   }
+
+  private static Raw notFound(String msg) { return new Raw(404, "text/plain; charset=utf-8", msg.getBytes(UTF_8), null); }
 
   // ---------------------------------------------------------------- files
   private JsonObject upload(byte[] raw, String ct) { // A25, A26
@@ -650,7 +654,7 @@ public final class PortalServer {
 
   private Raw fetch(String key, boolean download) {
     byte[] data = files.get(key);
-    if (data == null) return new Raw(404, "text/plain; charset=utf-8", "File not found".getBytes(UTF_8), null);
+    if (data == null) return notFound("File not found");
     String name = key.substring(key.indexOf('/') + 1);
     return new Raw(200, Objects.requireNonNullElse(URLConnection.guessContentTypeFromName(name), "application/octet-stream"), data,
         download ? "attachment; filename=\"" + name + "\"" : null);
