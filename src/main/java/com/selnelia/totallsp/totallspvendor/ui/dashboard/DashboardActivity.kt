@@ -85,10 +85,11 @@ class DashboardActivity : AppCompatActivity(), TranFerRefreshDataToDashBoardActi
         _viewModel.updateNavMenuList(_binding.root)
         /*receive count*/
         _viewModel.updateNotificationCount(_binding.root)
+        val portalUrl = NetworkModule.baseUrl().removeSuffix("/")
         val logUrl =
-            NetworkModule.baseUrl().removeSuffix("/") + PreferenceHelper.getUserData()?.companyLogo
+            portalUrl + PreferenceHelper.getUserData()?.companyLogo
         val imageUrl =
-            NetworkModule.baseUrl().removeSuffix("/") + PreferenceHelper.getUserData()?.imageData
+            portalUrl + PreferenceHelper.getUserData()?.imageData
 
         if (PreferenceHelper.getUserData()?.companyLogo!!.isNotEmpty()) {
             Glide.with(this).load(logUrl)

@@ -46,9 +46,7 @@ class ParentVendorEarningAdapter @Inject constructor(private val _parentVendorEa
 
     private fun showCheckDetails(checkDetails : ArrayList<CheckNo> ,holder : ViewHolder){
         holder.binding.rvVendorCheckList.layoutManager = LinearLayoutManager(_activity, LinearLayoutManager.HORIZONTAL, false)
-        if (this::_adepterChildVendor.isInitialized) {
-            (holder.binding.rvVendorCheckList.adapter as ChildVendorEarningAdapter).updateList(checkDetails)
-        }
+        (holder.binding.rvVendorCheckList.adapter as ChildVendorEarningAdapter).updateList(checkDetails)
     }
 
     // Update the main list and notify adapter about changes
