@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.BaseCursor
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
+import java.time.Duration
 import portal.PortalServer
 
 // Shared by the tests: the portal stand-in (one per JVM, the app's base-URL setting points at it), the seeded vendor,
@@ -32,6 +33,7 @@ object TestSupport {
 
     fun startPortal(): String {
         freshPreferences()
+        freshSnackbars()
         return System.getProperty("lsp.base.url")
             ?: PortalServer.start(0).baseUrl().also { System.setProperty("lsp.base.url", it) }
     }
@@ -58,6 +60,12 @@ object TestSupport {
         user
     }
 
+    // Material keeps the snackbar shown and the one waiting for it in a static SnackbarManager that outlives the test that
+    // showed them (the timeout that would take the shown one off went with that test's looper): each test starts without
+    // them, as the app starts on a device
+    private fun freshSnackbars() = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+        .getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
+
     // Starts a screen and lets its first frame run its bindings, as a device does before the user can touch it
     fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T {
         freshPreferences()
@@ -71,6 +79,13 @@ object TestSupport {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    // Lets the device's clock run until the snackbar with the text has left, as a user reads a message before the next
+    // step: a snackbar shown meanwhile would wait for it, held only weakly by Material, and a garbage collection loses it
+    fun waitGone(activity: Activity, text: String) = waitUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        !shows(activity, text)
     }
 
     fun nextStarted(activity: Activity): Intent? = shadowOf(activity).peekNextStartedActivity()

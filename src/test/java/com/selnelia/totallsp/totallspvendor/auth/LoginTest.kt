@@ -70,6 +70,7 @@ class LoginTest {
         TestSupport.waitUntil { TestSupport.shows(login, "Invalid user name or password.") }
         assertNull(TestSupport.nextStarted(login))
         assertFalse(PreferenceHelper.isLoggedIn())
+        TestSupport.waitGone(login, "Invalid user name or password.")
 
         val empty = loginScreen(" ", "")
         TestSupport.waitUntil { TestSupport.shows(empty, empty.getString(R.string.text_username_empty)) }
@@ -86,6 +87,7 @@ class LoginTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         TestSupport.waitUntil { TestSupport.nextStarted(login) != null }
         assertEquals(DashboardActivity::class.java.name, shadowOf(login).nextStartedActivity.component?.className)
+        TestSupport.waitGone(login, login.getString(R.string.text_authentication_success))
 
         Shadow.extract<ShadowBiometricManager>(login.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         val noHardware = TestSupport.open(VendorLoginActivity::class.java)

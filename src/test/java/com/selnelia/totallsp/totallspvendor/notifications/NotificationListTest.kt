@@ -133,6 +133,7 @@ class NotificationListTest {
         val end = System.currentTimeMillis() + 1000 // after the last page the list end loads no more
         scrollToEnd(screen) { System.currentTimeMillis() > end }
         assertEquals(all, shown(screen))
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.tvLoading).visibility)
         assertEquals(42, runBlocking { MyApplication.vendorAllNotificationDao().getAllNotificationList() }.size)
 
         val swipe = screen.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)

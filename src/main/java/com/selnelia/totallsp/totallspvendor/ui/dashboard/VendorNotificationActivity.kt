@@ -170,8 +170,8 @@ class VendorNotificationActivity : AppCompatActivity(), NotificationPermissionAn
             }
         }
         _viewModel.getNotificationListData().observe(this) { data->
+            _viewModel.loadMore.value = false
             if(_viewModel.totalNotificationCount.value.toString() >= "1") {
-                 _viewModel.loadMore.value = false
                  if (_viewModel.pageCount.value == "0") {
                      _notificationList.clear()
                      _notificationList.addAll(data)

@@ -49,7 +49,7 @@ class VendorNotificationViewModel @Inject constructor() : ViewModel() {
     var pullToRefreshStatus: MutableLiveData<Boolean> = MutableLiveData(false)
     var manageDrawerLayout: MutableLiveData<String> = MutableLiveData()
     var noRecordFount: MutableLiveData<Boolean> = MutableLiveData(false)
-    var searchContainer: MutableLiveData<Boolean> = MutableLiveData(false)
+    var searchContainer: MutableLiveData<Boolean> = MutableLiveData()
     var loadMore: MutableLiveData<Boolean> = MutableLiveData(false)
     var filterDrawerStatus: MutableLiveData<Boolean> = MutableLiveData(false)
     var settingDrawerStatus: MutableLiveData<Boolean> = MutableLiveData(false)
