@@ -127,7 +127,7 @@ def main():
     os.makedirs(rdir, exist_ok=True)
     os.makedirs(jdir, exist_ok=True)
     cmd = ["aapt", "package", "-f", "--auto-add-overlay", "--no-version-vectors", "--min-sdk-version", "24",
-           "--target-sdk-version", "35", "-M", "src/main/AndroidManifest.xml", "-I", compat_apk, "-I", FRAMEWORK,
+           "--target-sdk-version", "34", "-M", "src/main/AndroidManifest.xml", "-I", compat_apk, "-I", FRAMEWORK,
            "-F", ap, "--output-text-symbols", rdir, "-m", "-J", jdir, "-S", "src/main/res"]
     for r in res_dirs + [os.path.dirname(ids_dir)]:
         cmd += ["-S", r]
