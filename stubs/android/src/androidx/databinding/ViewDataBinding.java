@@ -46,10 +46,7 @@ public abstract class ViewDataBinding implements Observable {
 
     protected abstract void executeBindings();
 
-    /** Not abstract: some committed bindings have no observed fields and do not override it. */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public View getRoot() {
         return mRoot;
