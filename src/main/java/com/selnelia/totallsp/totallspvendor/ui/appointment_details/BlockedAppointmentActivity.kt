@@ -177,7 +177,7 @@ class BlockedAppointmentActivity : AppCompatActivity() {
         tvCloseAlert.setOnClickListener {
             alertDialog.dismiss()
             val intent = Intent(applicationContext, DashboardActivity::class.java)
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             startActivity(intent)
         }
         alertDialog.setView(view)
