@@ -89,6 +89,7 @@ class ConfirmationRegularAppointmentActivity : AppCompatActivity() {
 
         _viewModel.regularAppointmentList.observe(this@ConfirmationRegularAppointmentActivity) { regularAppointmentList ->
             run {
+                if (regularAppointmentList.isNullOrEmpty()) return@run
                 _binding.data = regularAppointmentList[0]
 
                 if(regularAppointmentList[0].appointmentType == "Onsite Interpretation"){
