@@ -95,6 +95,10 @@ class BlockedAppointmentDetailsAdapter @Inject constructor(
                         holder.binding.tvDetailsLink.hideTextView()
                         holder.binding.tvNotesHeading.hideTextView()
                         holder.binding.tvNotes.hideTextView()
+                        holder.binding.tvVenueNameHeading.showTextView()
+                        holder.binding.tvVenueName.showTextView()
+                        holder.binding.tvVenueAddressHeading.showTextView()
+                        holder.binding.tvVenueAddress.showTextView()
 
                         holder.binding.tvVenueAddress.text =
                             if (blockedAppList.city.isNullOrEmpty()
@@ -126,6 +130,10 @@ class BlockedAppointmentDetailsAdapter @Inject constructor(
                         holder.binding.tvDetailsLinkVirtualMeeting.hideTextView()
                         holder.binding.tvDetailsLinkHeading.hideTextView()
                         holder.binding.tvDetailsLink.hideTextView()
+                        holder.binding.tvVenueNameHeading.showTextView()
+                        holder.binding.tvVenueName.showTextView()
+                        holder.binding.tvVenueAddressHeading.showTextView()
+                        holder.binding.tvVenueAddress.showTextView()
                         holder.binding.tvVenueAddress.text = blockedAppList.venueAddress.let {
                             if (it.isNullOrEmpty()) {
                                 _activity.resources.getString(R.string.text_na)
@@ -278,7 +286,7 @@ class BlockedAppointmentDetailsAdapter @Inject constructor(
         }
 
         holder.binding.constraintBlockedAppointmentListHeading.setOnClickListener {
-            _blockedAppList[position].expandable = !(blockedAppList.expandable == true)
+            blockedAppList.expandable = !(blockedAppList.expandable == true)
             if (blockedAppList.expandable == true) {
                 holder.binding.constraintAllDataContainer
                     .visibility = View.VISIBLE
