@@ -171,7 +171,7 @@ class VendorLoginViewModel @Inject constructor() : ViewModel() {
                     _repository.loginApiCall(_loginRequest)
                 }
 
-                if (response.userInfo[0].status?.toInt() == 1) {
+                if (response.userInfo.isEmpty() || response.userInfo[0].status?.toInt() == 1) {
                     manageAppProcess.value = 2
                     if (response.userInfo.isNotEmpty()) {
 
@@ -192,6 +192,10 @@ class VendorLoginViewModel @Inject constructor() : ViewModel() {
                         view.showSnackBar(view.context.getString(R.string.text_something_went_wrong))
                     }
 
+                } else {
+                    manageAppProcess.value = 2
+                    _repository.setIsLoggedIn(false)
+                    view.showSnackBar(view.context.getString(R.string.text_something_went_wrong))
                 }
 
 
