@@ -107,7 +107,7 @@ class DashBoardFragment @Inject constructor() : Fragment() {
             Utils.getOnlyDateFromCustomCalender(_binding.dbCalenderView.currentPageDate).toString()
         _viewModel.dashboardAppointmentList(_binding.root)
 
-        _viewModel.showProgress?.observe(requireActivity()) {
+        _viewModel.showProgress?.observe(viewLifecycleOwner) {
 
             when (it) {
                 // show loader
@@ -173,7 +173,7 @@ class DashBoardFragment @Inject constructor() : Fragment() {
         } })
 
         /* Observe the dashboard data list */
-        _viewModel.dashboardAppointList.observe(requireActivity()) { dashboardAppointListAdapter ->
+        _viewModel.dashboardAppointList.observe(viewLifecycleOwner) { dashboardAppointListAdapter ->
 
             _viewModel.viewModelScope.launch {
                 dashboardAppointListAdapter?.let {
@@ -191,6 +191,13 @@ class DashBoardFragment @Inject constructor() : Fragment() {
         if (!Utils.isNetworkAvailable(requireActivity())) {
             _viewModel.isInternetAvailable?.value = true
         }
+    }
+
+    override fun onDestroyView() {
+        if (::_appUpdateManager.isInitialized) {
+            _appUpdateManager.unregisterListener(_installStateUpdatedListener)
+        }
+        super.onDestroyView()
     }
 
     private fun requestForLocationUpdate() {
