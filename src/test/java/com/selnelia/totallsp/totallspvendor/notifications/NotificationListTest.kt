@@ -127,7 +127,16 @@ class NotificationListTest {
 
         val all = serverAll()
         assertEquals(42, all.size)
-        scrollToEnd(screen) { list(screen).adapter!!.itemCount == 30 }
+        // a drag at the list end changes the scroll state more than once before the next page answers: it is asked for once
+        list(screen).scrollToPosition(14)
+        shadowOf(Looper.getMainLooper()).idle()
+        val scrollState = RecyclerView::class.java.getDeclaredMethod("dispatchOnScrollStateChanged", Int::class.java).apply { isAccessible = true }
+        for (state in listOf(RecyclerView.SCROLL_STATE_DRAGGING, RecyclerView.SCROLL_STATE_SETTLING, RecyclerView.SCROLL_STATE_IDLE))
+            scrollState.invoke(list(screen), state)
+        TestSupport.waitUntil { list(screen).adapter!!.itemCount >= 30 }
+        val settled = System.currentTimeMillis() + 500 // a second answer, had it been asked for, lands meanwhile
+        TestSupport.waitUntil { System.currentTimeMillis() > settled }
+        assertEquals(all.take(30), shown(screen))
         scrollToEnd(screen) { list(screen).adapter!!.itemCount == 42 }
         assertEquals(all, shown(screen))
         val end = System.currentTimeMillis() + 1000 // after the last page the list end loads no more

@@ -120,7 +120,7 @@ class VendorNotificationActivity : AppCompatActivity(), NotificationPermissionAn
                     }
                     3 -> {
                         val intent = Intent(this, DashboardActivity::class.java)
-                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         startActivity(intent)
                     }
                 }
@@ -314,7 +314,7 @@ class VendorNotificationActivity : AppCompatActivity(), NotificationPermissionAn
                     val pos =
                         layoutManager.findLastCompletelyVisibleItemPosition()
                     val numItems = _notificationList.size
-                    if (pos + 1 == numItems) {
+                    if (pos + 1 == numItems && _viewModel.loadMore.value != true) {
                         if (Utils.isNetworkAvailable(this@VendorNotificationActivity)) {
                             if (_viewModel.isComingFromFilter.value == true) {
                                 if (_viewModel.totalNotificationCount.value.toString() != "0") {
