@@ -133,6 +133,9 @@ class DashBoardAdapter @Inject constructor(
                         } else {
                             checkVendorInvoiceStatus("${data.vendorInvoiceStatus}", holder)
                         }
+                    } else {
+                        holder.binding.constraintAppointmentStatus.hideConstraintView()
+                        holder.binding.constraintAllActionButtonContainer.hideConstraintView()
                     }
                 } else if (data.isQrCodes == false) {
                     if (data.appointmentSubStatus == "Time Finished" || data.appointmentSubStatus == "Appointment Start") {
@@ -378,7 +381,7 @@ class DashBoardAdapter @Inject constructor(
                     )
                     == PackageManager.PERMISSION_GRANTED
                 ) {
-                    showCheckInAlert(_binding.root, holder, data.appointmentID, "Check In")
+                    showCheckInAlert(holder.binding.root, holder, data.appointmentID, "Check In")
                 } else {
                     Utils.showLocationPermissionAlert(
                         _activity,
@@ -398,7 +401,7 @@ class DashBoardAdapter @Inject constructor(
                     )
                     == PackageManager.PERMISSION_GRANTED
                 ) {
-                    showCheckInAlert(_binding.root, holder, data.appointmentID, "Check Out")
+                    showCheckInAlert(holder.binding.root, holder, data.appointmentID, "Check Out")
                 } else {
                     Utils.showLocationPermissionAlert(
                         _activity,
