@@ -37,8 +37,10 @@ class NotificationFilterListAdapter @Inject constructor(
         val data = _notificationFilterList[position]
         holder.bind(data)
 
-        if (_isClearFilter)
+        if (_isClearFilter) {
             _selectedFilterData.clear()
+            _isClearFilter = false
+        }
 
         if (_selectedFilterData.size > 0) {
             holder.binding.swNotificationFilter.isChecked = _selectedFilterData.contains(data.tpNotificationTypeID)
