@@ -96,9 +96,11 @@ class DashBoardFragmentViewModel @Inject constructor() : ViewModel() {
                                 vendorDashBoardAppointmentDao.getInsertedDashBoardAppointment()
                             _dashboardAppointList.value = insertedDashBoardList as ArrayList
                         } else {
+                            _dashboardAppointList.value = ArrayList()
                             showProgress?.value = 2//Loader is Gone
                         }
                     } ?: kotlin.run {
+                        _dashboardAppointList.value = ArrayList()
                         showProgress?.value = 2//Loader is Gone
                     }
                 } catch (e: Exception) {
