@@ -359,9 +359,14 @@ class VendorNotificationViewModel @Inject constructor() : ViewModel() {
                    if (response.status==1){
                        notificationListData(view,"0")
                        ShortcutBadger.applyCount(view.context,0)
+                   } else {
+                       manageAppProcess.value=2
+                       showSnackBar(view,view.context.getString(R.string.text_something_went_wrong))
                    }
                } catch (e: Exception) {
                    e.printStackTrace()
+                   manageAppProcess.value=2
+                   showSnackBar(view,view.context.getString(R.string.text_something_went_wrong))
                } } }
        else {
            manageAppProcess.value=2
