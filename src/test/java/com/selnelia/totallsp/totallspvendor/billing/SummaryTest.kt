@@ -51,6 +51,15 @@ class SummaryTest {
         TestSupport.waitUntil { page.rvReimbursementList.childCount == 1 }
         assertEquals(listOf("Parking", "$ 12.50"), texts(page.rvReimbursementList.getChildAt(0), R.id.tvRemType, R.id.tvRatePrice))
         assertEquals("Select", page.spReimbursementType.selectedItem)
+        // a second type and rate without their receipt: Next asks for the file
+        page.spReimbursementType.setSelection(1)
+        page.etRate.setText("4")
+        shadowOf(Looper.getMainLooper()).idle()
+        page.tvNext.performClick()
+        TestSupport.waitUntil { TestSupport.shows(wizard, wizard.getString(R.string.text_reimbursement_file_required)) }
+        page.spReimbursementType.setSelection(0)
+        page.etRate.setText("")
+        shadowOf(Looper.getMainLooper()).idle()
 
         page.tvNext.performClick()
         val summary = Robolectric.buildActivity(AppointmentSummeryActivity::class.java, shadowOf(wizard).nextStartedActivityForResult.intent).setup().get()

@@ -238,7 +238,7 @@ class VendorCheckInCheckOutActivity : AppCompatActivity() {
                         showSnackBar(findViewById(android.R.id.content), getString(R.string.text_reimbursement_rate_required))
                     } else if (!reimbursementRate.value.isNullOrEmpty() && reimbursementType.value.toString() == getString(R.string.text_select)) {
                         moveToAppointmentSummeryActivity()
-                    } else if ((_tempReimbursementList?.isNullOrEmpty()!!) && reimbursementType.value.toString() != getString(R.string.text_select) && !_viewModel.reimbursementRate.value.isNullOrEmpty()) {
+                    } else if (reimbursementType.value.toString() != getString(R.string.text_select) && !_viewModel.reimbursementRate.value.isNullOrEmpty()) {
                         showSnackBar(findViewById(android.R.id.content), getString(R.string.text_reimbursement_file_required))
                     } else if (_tempReimbursementList?.isNotEmpty()!! && reimbursementType.value.toString() != getString(R.string.text_select) && reimbursementRate.value.isNullOrEmpty()) {
                         showSnackBar(findViewById(android.R.id.content), getString(R.string.text_reimbursement_rate_required))
