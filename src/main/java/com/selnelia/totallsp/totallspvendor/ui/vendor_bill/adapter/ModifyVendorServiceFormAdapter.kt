@@ -62,13 +62,12 @@ class ModifyVendorServiceFormAdapter @Inject constructor(
         holder.binding.ivRemoveSelectedFile.setOnClickListener {
             deleteServiceFormFileAlert(
                 _activity,
-                serviceFormData.serviceFormDocument,
-                holder.adapterPosition
+                serviceFormData.serviceFormDocument
             )
         }
     }
 
-    private fun deleteServiceFormFileAlert(context: Context, fileName: String, position: Int) {
+    private fun deleteServiceFormFileAlert(context: Context, fileName: String) {
         val customBuilder = AlertDialog.Builder(context)
         customBuilder.setCancelable(false)
         val dialogLayout =
@@ -84,7 +83,7 @@ class ModifyVendorServiceFormAdapter @Inject constructor(
         tvYes.setOnClickListener {
             _alertDialog?.dismiss()
             toast(_activity, _activity.resources.getString(R.string.text_please_wait_while_processing))
-            deleteServiceFormFile(fileName, position)
+            deleteServiceFormFile(fileName)
         }
         tvNo.setOnClickListener {
             _alertDialog?.dismiss()
@@ -93,7 +92,7 @@ class ModifyVendorServiceFormAdapter @Inject constructor(
         _alertDialog?.show()
     }
 
-    private fun deleteServiceFormFile(fileName: String, position: Int) {
+    private fun deleteServiceFormFile(fileName: String) {
         if (Utils.isNetworkAvailable(_activity)) {
             _viewModel.viewModelScope.launch {
                 try {
@@ -101,7 +100,8 @@ class ModifyVendorServiceFormAdapter @Inject constructor(
                         _repository.deleteUploadedDocument("VendorTimeFinishedDocUploaded", fileName)
                     }
                     toast(_activity, result.message.toString())
-                    removeItem(position)
+                    val currentPosition = _serviceFormList.indexOfFirst { it.serviceFormDocument == fileName }
+                    if (currentPosition != -1) removeItem(currentPosition)
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                     showSnackBar(
