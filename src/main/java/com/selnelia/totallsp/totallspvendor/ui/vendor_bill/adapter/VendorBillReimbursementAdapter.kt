@@ -38,7 +38,8 @@ class VendorBillReimbursementAdapter @Inject constructor(private val _reimbursem
         holder.binding.tvRatePrice.text = "$ "+String.format("%.2f", data.rate.toDouble())
 
         holder.binding.ivDelete.setOnClickListener {
-            removeItem(holder.adapterPosition)
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) removeItem(pos)
         }
     }
 
