@@ -70,13 +70,12 @@ class VendorServiceFormAdapter @Inject constructor(
         holder.binding.ivRemoveSelectedFile.setOnClickListener {
             deleteServiceFormFileAlert(
                 _activity,
-                serviceFormData.serviceFormDocument,
-                holder.adapterPosition
+                serviceFormData.serviceFormDocument
             )
         }
     }
 
-    private fun deleteServiceFormFileAlert(context: Context, fileName: String, position: Int) {
+    private fun deleteServiceFormFileAlert(context: Context, fileName: String) {
         val customBuilder = AlertDialog.Builder(context)
         customBuilder.setCancelable(false)
         val dialogLayout =
@@ -93,7 +92,7 @@ class VendorServiceFormAdapter @Inject constructor(
             _alertDialog?.dismiss()
             val message = _activity.resources.getString(R.string.text_please_wait_while_processing)
             toast(_activity, message)
-            deleteServiceFormFile(fileName, position)
+            deleteServiceFormFile(fileName)
         }
         tvNo.setOnClickListener {
             _alertDialog?.dismiss()
@@ -102,7 +101,7 @@ class VendorServiceFormAdapter @Inject constructor(
         _alertDialog?.show()
     }
 
-    private fun deleteServiceFormFile(fileName: String, position: Int) {
+    private fun deleteServiceFormFile(fileName: String) {
         if (Utils.isNetworkAvailable(_activity)) {
             _viewModel.viewModelScope.launch {
                 try {
@@ -110,7 +109,8 @@ class VendorServiceFormAdapter @Inject constructor(
                         _repository.deleteUploadedDocument("VendorTimeFinishedDocUploaded", fileName)
                     }
                     toast(_activity, result.message.toString())
-                    removeItem(position)
+                    val currentPosition = _allServiceFormList.indexOfFirst { it.serviceFormDocument == fileName }
+                    if (currentPosition != -1) removeItem(currentPosition)
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                     showSnackBar(
