@@ -17,6 +17,7 @@ import com.selnelia.totallsp.totallspvendor.ui.vendor_bill.ModifyAndViewVendorBi
 import com.selnelia.totallsp.totallspvendor.ui.vendor_time_finish.adapter.adapter_call_back.VendorTimeFinishedAdapterDiffCallback
 import com.selnelia.totallsp.totallspvendor.utils.Utils
 import com.selnelia.totallsp.totallspvendor.utils.hideConstraintView
+import com.selnelia.totallsp.totallspvendor.utils.showConstraintView
 import javax.inject.Inject
 
 class VendorTimeFinishedAdepter @Inject constructor(
@@ -51,7 +52,7 @@ class VendorTimeFinishedAdepter @Inject constructor(
         if (!model.vendorFileCounts.isNullOrEmpty()) {
             if (model.vendorFileCounts != "0") {
                 holder.binding.tvFileCount.text = model.vendorFileCounts
-                holder.binding.constraintServiceFormFile.hideConstraintView()
+                holder.binding.constraintServiceFormFile.showConstraintView()
             } else {
                 holder.binding.constraintServiceFormFile.hideConstraintView()
             }
