@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.selnelia.totallsp.totallspvendor.BR
 import com.selnelia.totallsp.totallspvendor.R
 import com.selnelia.totallsp.totallspvendor.databinding.LayoutBlockedAppointmentListAdepterBinding
 import com.selnelia.totallsp.totallspvendor.model.network.api_response.BlockedAppList
@@ -24,8 +25,7 @@ class BlockedAppointmentDetailsAdapter @Inject constructor(
     inner class ViewHolder(val binding: LayoutBlockedAppointmentListAdepterBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(data: BlockedAppList) {
-            // data-binding variable id of the list item
-            binding.setVariable(16, data)
+            binding.setVariable(BR.model, data)
             binding.executePendingBindings()
         }
     }

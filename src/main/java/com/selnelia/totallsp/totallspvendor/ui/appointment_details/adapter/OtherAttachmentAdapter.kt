@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.selnelia.totallsp.totallspvendor.BR
 import com.selnelia.totallsp.totallspvendor.R
 import com.selnelia.totallsp.totallspvendor.databinding.LayoutOtherAttachmentListAdepterBinding
 import com.selnelia.totallsp.totallspvendor.model.network.api_helper.ApiHelperLsp
@@ -46,8 +47,7 @@ class OtherAttachmentAdapter @Inject constructor(
         ) {
         fun bind(data: OtherAttachmentsResponse) {
             binding.apply {
-                // 16 is the generated data binding id of the item variable
-                setVariable(16, data)
+                setVariable(BR.model, data)
                 executePendingBindings()
             }
         }

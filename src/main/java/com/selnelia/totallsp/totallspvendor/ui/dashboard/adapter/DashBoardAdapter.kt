@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.selnelia.totallsp.totallspvendor.BR
 import com.selnelia.totallsp.totallspvendor.R
 import com.selnelia.totallsp.totallspvendor.databinding.LayoutDashboardAppointmentListBinding
 import com.selnelia.totallsp.totallspvendor.model.network.api_helper.ApiHelperLsp
@@ -64,9 +65,8 @@ class DashBoardAdapter @Inject constructor(
     inner class ViewHolder(val binding: LayoutDashboardAppointmentListBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(data: AppVendordashBoard) {
-            // data binding variable ids: the item model and the visibility flag
-            binding.setVariable(16, data)
-            binding.setVariable(13, false)
+            binding.setVariable(BR.model, data)
+            binding.setVariable(BR.isVisible, false)
             binding.executePendingBindings()
         }
     }

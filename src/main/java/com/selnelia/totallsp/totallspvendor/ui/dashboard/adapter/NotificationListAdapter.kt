@@ -8,6 +8,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.selnelia.totallsp.totallspvendor.BR
 import com.selnelia.totallsp.totallspvendor.R
 import com.selnelia.totallsp.totallspvendor.databinding.LayoutNotificationListAdepterBinding
 import com.selnelia.totallsp.totallspvendor.model.network.api_response.Notificationlist
@@ -109,8 +110,7 @@ class NotificationListAdapter @Inject constructor(
 
         @SuppressLint("CheckResult")
         fun bind(data: Notificationlist) {
-            // 16 is the generated data binding variable id for the item
-            this.binding.setVariable(16, data)
+            this.binding.setVariable(BR.model, data)
             binding.executePendingBindings()
 
         }

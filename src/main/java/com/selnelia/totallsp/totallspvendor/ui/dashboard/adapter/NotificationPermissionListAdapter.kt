@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.selnelia.totallsp.totallspvendor.BR
 import com.selnelia.totallsp.totallspvendor.databinding.LayoutNotificationPermissionListAdepterBinding
 import com.selnelia.totallsp.totallspvendor.interfaces.NotificationPermissionAndFilterListener
 import com.selnelia.totallsp.totallspvendor.model.network.api_response.MobileNotificationTypes
@@ -56,8 +57,7 @@ class NotificationPermissionListAdapter @Inject constructor(
 
         @SuppressLint("CheckResult")
         fun bind(data: MobileNotificationTypes?) {
-            // 16 is the generated data binding variable id for the item
-            this.binding.setVariable(16, data)
+            this.binding.setVariable(BR.model, data)
             binding.executePendingBindings()
 
         }

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.selnelia.totallsp.totallspvendor.BR
 import com.selnelia.totallsp.totallspvendor.R
 import com.selnelia.totallsp.totallspvendor.databinding.LayoutNotificationSearchListAdepterBinding
 import com.selnelia.totallsp.totallspvendor.model.network.api_response.NotificationSearchlist
@@ -129,8 +130,7 @@ class NotificationSearchListAdapter @Inject constructor(
 
         @SuppressLint("CheckResult")
         fun bind(data: NotificationSearchlist) {
-            // 16 is the generated data binding variable id for the item
-            this.binding.setVariable(16, data)
+            this.binding.setVariable(BR.model, data)
             binding.executePendingBindings()
 
         }

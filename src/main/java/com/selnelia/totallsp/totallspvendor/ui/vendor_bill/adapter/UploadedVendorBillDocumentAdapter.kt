@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.selnelia.totallsp.totallspvendor.BR
 import com.selnelia.totallsp.totallspvendor.R
 import com.selnelia.totallsp.totallspvendor.databinding.LayoutUploadedVendorBillAdepterBinding
 import com.selnelia.totallsp.totallspvendor.model.network.api_helper.ApiHelperLsp
@@ -159,7 +160,7 @@ class UploadedVendorBillDocumentAdapter @Inject constructor(
     inner class ViewHolder(val binding: LayoutUploadedVendorBillAdepterBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(data: TimeFinishedFilesResponse) {
-            binding.setVariable(16, data)
+            binding.setVariable(BR.model, data)
             binding.executePendingBindings()
         }
     }

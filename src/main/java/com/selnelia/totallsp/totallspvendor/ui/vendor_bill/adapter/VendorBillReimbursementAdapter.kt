@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.selnelia.totallsp.totallspvendor.BR
 import com.selnelia.totallsp.totallspvendor.databinding.LayoutVendorBillReimbursementAdepterBinding
 import com.selnelia.totallsp.totallspvendor.model.network.api_response.Reimbursement
 
@@ -52,8 +53,7 @@ class VendorBillReimbursementAdapter @Inject constructor(private val _reimbursem
     inner class ViewHolder(val binding: LayoutVendorBillReimbursementAdepterBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(data: Reimbursement){
-            // binding variable id of the reimbursement item
-            binding.setVariable(16, data)
+            binding.setVariable(BR.model, data)
             binding.executePendingBindings()
         }
     }

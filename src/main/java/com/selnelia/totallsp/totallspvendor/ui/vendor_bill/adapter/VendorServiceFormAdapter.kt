@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 
+import com.selnelia.totallsp.totallspvendor.BR
 import com.selnelia.totallsp.totallspvendor.R
 import com.selnelia.totallsp.totallspvendor.databinding.LayoutVendorServiceFormAdepterBinding
 import com.selnelia.totallsp.totallspvendor.model.network.api_helper.ApiHelperLsp
@@ -52,8 +53,7 @@ class VendorServiceFormAdapter @Inject constructor(
     inner class ViewHolder(val binding: LayoutVendorServiceFormAdepterBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(data: CustomServiceforms) {
-            // 16 is the generated data binding variable id for the service form item
-            binding.setVariable(16, data); binding.executePendingBindings()
+            binding.setVariable(BR.model, data); binding.executePendingBindings()
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.selnelia.totallsp.totallspvendor.BR
 import com.selnelia.totallsp.totallspvendor.databinding.LayoutChildVendorEarningAdepterBinding
 import com.selnelia.totallsp.totallspvendor.model.network.api_response.CheckNo
 import com.selnelia.totallsp.totallspvendor.ui.vendor_earning.EarningCheckDetailsActivity
@@ -57,8 +58,7 @@ class ChildVendorEarningAdapter @Inject constructor(private val _checkNoList: Mu
     //View Holder
     inner class ViewHolder(val binding : LayoutChildVendorEarningAdepterBinding) : RecyclerView.ViewHolder(binding.root){
         fun bind(data : CheckNo){
-            // 16 is the generated binding id of the layout's data variable
-            binding.setVariable(16, data)
+            binding.setVariable(BR.model, data)
             binding.executePendingBindings()
         }
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.selnelia.totallsp.totallspvendor.BR
 import com.selnelia.totallsp.totallspvendor.databinding.LayoutParentVendorEarningAdepterBinding
 import com.selnelia.totallsp.totallspvendor.model.network.api_response.BillEarning
 import com.selnelia.totallsp.totallspvendor.model.network.api_response.CheckNo
@@ -63,8 +64,7 @@ class ParentVendorEarningAdapter @Inject constructor(private val _parentVendorEa
     //View Holder
     inner class ViewHolder(val binding : LayoutParentVendorEarningAdepterBinding) : RecyclerView.ViewHolder(binding.root){
         fun bind(data : BillEarning){
-            // 16 is the generated binding id of the layout's data variable
-            binding.setVariable(16, data)
+            binding.setVariable(BR.model, data)
             binding.executePendingBindings()
         }
     }

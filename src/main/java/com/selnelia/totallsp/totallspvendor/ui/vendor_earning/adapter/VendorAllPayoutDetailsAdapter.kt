@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.selnelia.totallsp.totallspvendor.BR
 import com.selnelia.totallsp.totallspvendor.databinding.LayoutVendorAllPayoutDetailsAdepterBinding
 import com.selnelia.totallsp.totallspvendor.model.network.api_response.AppDetail
 import com.selnelia.totallsp.totallspvendor.model.preference_helper.PreferenceHelper
@@ -57,8 +58,7 @@ class VendorAllPayoutDetailsAdapter @Inject constructor(private val _parentModel
     //View Holder
     inner class ViewHolder(val binding : LayoutVendorAllPayoutDetailsAdepterBinding) : RecyclerView.ViewHolder(binding.root){
         fun bind(data : AppDetail){
-            // 16 is the generated binding id of the layout's data variable
-            binding.setVariable(16, data)
+            binding.setVariable(BR.model, data)
             binding.executePendingBindings()
         }
     }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.selnelia.totallsp.totallspvendor.BR
 import com.selnelia.totallsp.totallspvendor.R
 import com.selnelia.totallsp.totallspvendor.databinding.LayoutVendorTimeFinishAdepterBinding
 import com.selnelia.totallsp.totallspvendor.model.network.api_response.GETNEWTIMEFINISHEDLIST
@@ -29,8 +30,7 @@ class VendorTimeFinishedAdepter @Inject constructor(
 
     inner class ViewHolder(val binding: LayoutVendorTimeFinishAdepterBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(data: GETNEWTIMEFINISHEDLIST) {
-            // 16 is the generated binding id of the layout's item variable
-            binding.setVariable(16, data)
+            binding.setVariable(BR.model, data)
             binding.executePendingBindings()
         }
     }
