@@ -7,6 +7,6 @@ internal class DashboardViewModelGetTotalNotificationFromLocalTotalNotificationC
     private val model: DashboardViewModel
 ) : suspend (CoroutineScope) -> NotificationCountResponse {
     override suspend fun invoke(scope: CoroutineScope): NotificationCountResponse{
-        return model._vendorTotalNotificationDao.getTotalNotificationCount() as NotificationCountResponse
+        return model._vendorTotalNotificationDao.getTotalNotificationCount()
     }
 }

@@ -7,6 +7,6 @@ internal class VendorNotificationViewModelGetTotalNotificationFromLocalTotalNoti
     private val viewModel: VendorNotificationViewModel
 ) : suspend (CoroutineScope) -> NotificationCountResponse {
     override suspend fun invoke(scope: CoroutineScope): NotificationCountResponse {
-        return  viewModel._vendorTotalNotificationDao.getTotalNotificationCount() as NotificationCountResponse
+        return  viewModel._vendorTotalNotificationDao.getTotalNotificationCount()
     }
 }

@@ -10,7 +10,6 @@ import androidx.lifecycle.viewModelScope
 import com.selnelia.totallsp.totallspvendor.R
 import com.selnelia.totallsp.totallspvendor.model.network.api_helper.ApiHelperLsp
 import com.selnelia.totallsp.totallspvendor.model.network.api_helper.ApiHelperLspServices
-import com.selnelia.totallsp.totallspvendor.model.network.api_response.AddedVendorBillDocumentResponse
 import com.selnelia.totallsp.totallspvendor.model.network.api_response.AppointmentResponse
 import com.selnelia.totallsp.totallspvendor.model.network.api_response.SubmitTimeFinishedResponse
 import com.selnelia.totallsp.totallspvendor.model.network.api_response.TimeFinishedFilesResponse
@@ -167,13 +166,12 @@ class ModifyAndViewVendorBillViewModel @Inject constructor() :
             appProcess.value = 1
             viewModelScope.launch {
                 try {
-                    val result = withContext(
+                    val response = withContext(
                         Dispatchers.IO,
                         ModifyAndViewVendorBillViewModelGetAddedVendorBillDocumentResultClosure1x1(
                             this@ModifyAndViewVendorBillViewModel
                         )
                     )
-                    val response = result as AddedVendorBillDocumentResponse
                     this@ModifyAndViewVendorBillViewModel.appProcess.value = 2
                     _timeFinishedAppointmentDetails.value = response.appointmentResponse
                     _timeFinishedFilesList.value = response.timeFinishedFilesResponse
@@ -252,7 +250,7 @@ class ModifyAndViewVendorBillViewModel @Inject constructor() :
             appProcess.value = 1
             viewModelScope.launch {
                 try {
-                    val result = withContext(
+                    val response = withContext(
                         Dispatchers.IO,
                         ModifyAndViewVendorBillViewModelUploadServiceFormAttachmentResultClosure1x1(
                             this@ModifyAndViewVendorBillViewModel,
@@ -260,7 +258,6 @@ class ModifyAndViewVendorBillViewModel @Inject constructor() :
                             multipartImage
                         )
                     )
-                    val response = result as UploadFileResponse
                     onSuccess(response)
                 } catch (exception: Exception) {
                     onFailure(exception)
@@ -317,14 +314,13 @@ class ModifyAndViewVendorBillViewModel @Inject constructor() :
             appProcess.value = 1
             viewModelScope.launch {
                 try {
-                    val result = withContext(
+                    val response = withContext(
                         Dispatchers.IO,
                         ModifyAndViewVendorBillViewModelUploadTimeFinishedDocumentResultClosure1x1(
                             this@ModifyAndViewVendorBillViewModel,
                             body
                         )
                     )
-                    val response = result as SubmitTimeFinishedResponse
                     onSuccess(response)
                 } catch (exception: Exception) {
                     onFailure(exception)
