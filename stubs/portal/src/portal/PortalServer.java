@@ -123,29 +123,29 @@ public final class PortalServer {
     Map<String, String> f = isForm ? form(new String(raw, UTF_8)) : Map.of();
     JsonObject b = isJson && raw.length > 0 ? JsonParser.parseString(new String(raw, UTF_8)).getAsJsonObject() : new JsonObject();
     switch (m + " " + p) {
-      case "POST api/ailogincheck": return loginCheck(b);                                     // A8
-      case "POST api/ailogin": return login(b);                                               // A1
-      case "POST voicecall/logoutfromwebforall": {                                            // A34
+      case "POST api/ailogincheck": return loginCheck(b);
+      case "POST api/ailogin": return login(b);
+      case "POST voicecall/logoutfromwebforall": {
         JsonObject u = user(s(b, "UserID"));
         if (u == null || !s(u, "userGUID").equalsIgnoreCase(s(b, "UserGuID").trim())) return o("Status", 0, "Message", "Unknown user.");
         List<JsonObject> live = sessionsOf(u);
         live.subList(0, Math.max(0, live.size() - 1)).forEach(x -> x.addProperty("active", false));
         return o("Status", 1, "Message", Math.max(0, live.size() - 1) + " other session(s) logged out.");
       }
-      case "POST api/security/changelogoutstatus": {                                          // A7
+      case "POST api/security/changelogoutstatus": {
         JsonObject u = user(s(b, "UserID"));
         JsonObject se = u == null ? null : sessionsOf(u).stream().filter(x -> s(x, "sessionId").equals(s(b, "sessionId"))).findFirst().orElse(null);
         if (se == null) return o("status", "0", "message", "Session not found or already ended.");
         se.addProperty("active", false);
         return o("status", "1", "message", "Logged out successfully.");
       }
-      case "POST security/forgetpassword": {                                                  // A3
+      case "POST security/forgetpassword": {
         JsonObject u = find(users, "userName", s(b, "UserName"));
         return u != null && s(u, "email").equalsIgnoreCase(s(b, "Email").trim())
             ? arr(o("Status", 1, "Message", "Password reset instructions have been sent to " + s(u, "email") + ".", "success", "1"))
             : arr(o("Status", 2, "Message", "The user name and e-mail address do not match our records.", "success", "0"));
       }
-      case "GET a/ap/cf": {                                                                   // A2
+      case "GET a/ap/cf": {
         JsonObject a = mine(q.get("a"), q.get("v"));
         if (a == null) return o("status", "0", "message", "Appointment not found.");
         a.addProperty("confirmed", true);
@@ -154,37 +154,37 @@ public final class PortalServer {
           if (s(n, "appointmentId").equals(s(a, "AppointmentID")) && isConfirmation(n)) n.addProperty("confirm", "1");
         return o("status", "1", "message", "Appointment " + s(a, "AuthCode") + " confirmed.");
       }
-      case "GET home/getdata/vendoracceptanddeclinestatus": return acceptDecline(q);          // A9
-      case "GET home/getdata/appointmentinterpreterdata": {                                   // A10, A11
+      case "GET home/getdata/vendoracceptanddeclinestatus": return acceptDecline(q);
+      case "GET home/getdata/appointmentinterpreterdata": {
         JsonObject a = mine(q.get("AppointmentID"), q.containsKey("Userid") ? q.get("Userid") : q.get("Interpreterid"));
         return o("AppointmentInterpreterData", a == null ? arr() : arr(detail(a)));
       }
-      case "GET home/getdata/appvendordashboard": {                                           // A22
+      case "GET home/getdata/appvendordashboard": {
         LocalDate d = Objects.requireNonNullElse(date(q.get("Date")), LocalDate.now());
         return o("APPVENDORDASHBOARD", toArr(all(appts).stream().filter(a -> owned(a, q.get("Vendor")) && !bool(a, "declined")
             && YearMonth.from(t(a, "StartDateTime")).equals(YearMonth.from(d))).sorted(Comparator.comparing(a -> s(a, "StartDateTime"))).map(this::dash)));
       }
-      case "GET home/getdata/updatetimezone": {                                               // A31
+      case "GET home/getdata/updatetimezone": {
         JsonObject u = user(q.get("UserID"));
         String tz = q.getOrDefault("TZone", "").trim();
         if (u == null || tz.isEmpty()) return o("UPDATETIMEZONE", arr(o("Status", "0", "Message", "Unknown user or empty time zone.", "success", "0")));
         u.addProperty("timeZone", tz);
         return o("UPDATETIMEZONE", arr(o("Status", "1", "Message", "Time zone updated to " + tz + ".", "success", "1")));
       }
-      case "GET vendormanagement/vendortimefinished/getcommondata/getnewtimefinishedlist": return timeFinished(q); // A17
-      case "GET vendormanagement/vendortimeoff/getdata/vendortimeoffdata":                    // A23
+      case "GET vendormanagement/vendortimefinished/getcommondata/getnewtimefinishedlist": return timeFinished(q);
+      case "GET vendormanagement/vendortimeoff/getdata/vendortimeoffdata":
         return o("VendorTimeOffs", toArr(all(timeOffs).stream().filter(x -> bool(x, "Active") && s(x, "VendorID").equals(nz(q.get("VendorID")).trim()))
             .sorted(Comparator.comparing(x -> parse(s(x, "FromDateTime")))).map(x -> pick(x, "VendorTimeOffID", "VendorID", "CompanyID",
                 "EventName", "CompanyName", "VendorName", "FromDateTime", "ToDateTime", "UpdateDate", "Active"))));
-      case "POST api/v1/addupdatevendortimeoff": return timeOff(b);                           // A21
-      case "POST api/v1/jobnotifications": return notificationPage(b);                        // A4
-      case "POST api/v2/getnotificationsearch": {                                             // A20
+      case "POST api/v1/addupdatevendortimeoff": return timeOff(b);
+      case "POST api/v1/jobnotifications": return notificationPage(b);
+      case "POST api/v2/getnotificationsearch": {
         String k = s(b, "SEARCHFLAG").trim().toLowerCase(Locale.ROOT);
         return o("notificationSearchlist", toArr(notifsOf(user(s(b, "LOGINUSERID"))).stream().map(this::nf)
             .filter(x -> Stream.of("nfNotification", "nfAuthCode", "nfNotificationType", "nfTargetLanguage", "nfAppointmentType", "nfAppointmentID")
                 .anyMatch(key -> s(x, key).toLowerCase(Locale.ROOT).contains(k))).map(PortalServer::searchRow)));
       }
-      case "POST api/v2/redtotalnotificationandgetcount": {                                   // A18
+      case "POST api/v2/redtotalnotificationandgetcount": {
         JsonObject u = user(s(b, "UserID"));
         if (u == null) return o("id", 0, "Counts", "0", "Status", "0", "Message", "Unknown user.");
         String id = s(b, "NotificationID").trim();
@@ -193,13 +193,13 @@ public final class PortalServer {
         boolean ok = id.isEmpty() || id.equals("0") || n != null;
         return o("id", 1, "Counts", String.valueOf(unread(u)), "Status", ok ? "1" : "0", "Message", ok ? "Success" : "Notification not found.");
       }
-      case "POST api/v2/readallnotifications": {                                              // A6
+      case "POST api/v2/readallnotifications": {
         JsonObject u = user(s(b, "UserID"));
         if (u == null) return o("Status", 0);
         notifsOf(u).forEach(n -> n.addProperty("read", true));
         return o("Status", 1);
       }
-      case "POST api/v2/get_comman_dll": {                                                    // A19
+      case "POST api/v2/get_comman_dll": {
         JsonObject u = user(s(b, "ID"));
         if (u == null || !"MOBILEVENDORNOTIFICATIONLIST".equalsIgnoreCase(s(b, "DLLTYPE"))) return o("MobileNotificationTypes", arr());
         Set<String> on = strings(u.getAsJsonArray("enabledTypes"));
@@ -207,7 +207,7 @@ public final class PortalServer {
             "tp_StaffID", s(u, "userId"), "tn_NotificationType", s(x, "name"), "tn_OrderByNotificationDisplay", s(x, "order"),
             "tn_NotificationStatus", on.contains(s(x, "id")) ? "1" : "0"))));
       }
-      case "POST api/v2/createnotificationpermission": {                                      // A19b
+      case "POST api/v2/createnotificationpermission": {
         JsonObject u = user(s(b, "UserID"));
         if (u == null) return o("Status", 0, "Message", "Unknown user.");
         Set<String> known = all(types).stream().map(x -> s(x, "id")).collect(Collectors.toSet());
@@ -215,7 +215,7 @@ public final class PortalServer {
         u.add("enabledTypes", on);
         return o("Status", 1, "Message", "Notification settings saved (" + on.size() + " type(s) enabled).");
       }
-      case "POST api/v1/retrieveblockappointmenthomescreenpopupapi": {                        // A5
+      case "POST api/v1/retrieveblockappointmenthomescreenpopupapi": {
         String id = s(b, "AppointmentID").trim();
         JsonArray l = new JsonArray();
         for (JsonObject a : all(appts))
@@ -224,33 +224,33 @@ public final class PortalServer {
             for (int i = 0; i < a.getAsJsonArray("slots").size(); i++) l.add(slot(a, a.getAsJsonArray("slots").get(i).getAsJsonObject(), i));
         return arr(o("BlockedAppList", l));
       }
-      case "POST api/v1/checkincheckoutqrcode": return checkInOut(b);                         // A15
-      case "POST api/v1/addupdateqrcodecheckincheckout": return summary(b);                   // A32
-      case "POST api/v1/gettimefinishedfiles": return timeFinishedFiles(b);                   // A16
-      case "POST api/v1/addtimefinishedfiles": return submitDocs(b);                          // A24
-      case "POST api/v2/uploadfile": return upload(raw, ct);                                  // A25, A26
-      case "POST api/v2/downloadfile": case "POST api/v2/previewfile": {                      // A27, A28
+      case "POST api/v1/checkincheckoutqrcode": return checkInOut(b);
+      case "POST api/v1/addupdateqrcodecheckincheckout": return summary(b);
+      case "POST api/v1/gettimefinishedfiles": return timeFinishedFiles(b);
+      case "POST api/v1/addtimefinishedfiles": return submitDocs(b);
+      case "POST api/v2/uploadfile": return upload(raw, ct);
+      case "POST api/v2/downloadfile": case "POST api/v2/previewfile": {
         String fo = f.getOrDefault("folderName", ""), fn = f.getOrDefault("fileName", "");
         if (!files.containsKey(fo + "/" + fn)) return o("success", "0", "url", "");
         return o("success", "1", "url", url(fo, fn) + (p.endsWith("downloadfile") ? "?download=1" : ""));
       }
-      case "POST api/v2/deletefile": {                                                        // A30
+      case "POST api/v2/deletefile": {
         String fo = f.getOrDefault("folderName", ""), fn = f.getOrDefault("fileName", "");
         if (files.remove(fo + "/" + fn) == null) return o("success", "0", "message", "File not found.");
         if (fo.equals(UPLOADS))
           for (JsonObject a : all(appts)) { JsonArray fl = a.getAsJsonArray("files"); for (int i = fl.size() - 1; i >= 0; i--) if (s(fl.get(i).getAsJsonObject(), "fileName").equals(fn)) fl.remove(i); }
         return o("success", "1", "message", "File deleted successfully.");
       }
-      case "POST api/gettrolleywidgetlinkt": {                                                // A12
+      case "POST api/gettrolleywidgetlinkt": {
         Matcher mm = Pattern.compile("<userid>\\s*([^<]*?)\\s*</userid>", Pattern.CASE_INSENSITIVE).matcher(s(b, "strSearchString"));
         JsonObject u = mm.find() ? user(mm.group(1)) : null;
         return u == null ? o("Link", "", "Status", "0") : o("Link", baseUrl() + "payout?userid=" + enc(s(u, "userId")), "Status", "1");
       }
-      case "GET payout": return payoutPage(user(q.get("userid")));                           // page behind A12's Link
+      case "GET payout": return payoutPage(user(q.get("userid")));                           // the page behind gettrolleywidgetlinkt's Link
       case "GET appointment/previewserviceform": return serviceFormPage(appt(q.get("a")), user(q.get("v"))); // web service form
-      case "POST api/v1/getvendorbillearning": return earnings(b);                            // A13
-      case "POST api/v1/getvendorbillearningdetails": return checkDetails(b);                 // A14
-      case "POST api/v1/vendormenupermission": {                                              // A33
+      case "POST api/v1/getvendorbillearning": return earnings(b);
+      case "POST api/v1/getvendorbillearningdetails": return checkDetails(b);
+      case "POST api/v1/vendormenupermission": {
         JsonObject u = user(s(b, "vendorId"));
         return o("VendorPermissions", u == null ? arr() : u.get("menus").deepCopy());
       }
@@ -298,7 +298,7 @@ public final class PortalServer {
   }
 
   // ---------------------------------------------------------------- appointments
-  private JsonObject acceptDecline(Map<String, String> q) { // A9: type "1" accept, "0" decline; only open (status id 2) ones
+  private JsonObject acceptDecline(Map<String, String> q) { // type "1" accept, "0" decline; only open (status id 2) ones
     JsonObject a = mine(q.get("AppointmentID"), q.get("UserId"));
     String type = q.getOrDefault("type", ""), ok, msg;
     if (a == null) { ok = "0"; msg = "Appointment not found."; }
@@ -311,7 +311,7 @@ public final class PortalServer {
     return o("VendorAcceptAndDeclineStatus", arr(o("Success", ok, "message", msg)));
   }
 
-  private JsonObject dash(JsonObject a) { // A22 row
+  private JsonObject dash(JsonObject a) {
     JsonObject r = pick(a, "AppointmentID", "AppointmentTypeID", "AppointmentStatusType", "AppointmentType", "ClientName", "ClientInitial",
         "title", "CustomerName", "SLanguageName", "LanguageName", "TierName", "AuthCode", "CheckIn", "CheckOut", "StartDateTime", "EndDateTime",
         "VenueName", "IsQrCode", "CheckInDateTime", "CheckOutDateTime", "CaseNumber", "VendorInvoiceStatus");
@@ -322,7 +322,7 @@ public final class PortalServer {
     return r;
   }
 
-  private JsonObject detail(JsonObject a) { // A10
+  private JsonObject detail(JsonObject a) {
     JsonObject u = user(s(a, "vendorId")), r = pick(a, "AppointmentID", "ServiceVerificationName", "AppointmentStatusID", "Address", "city",
         "StateName", "Zipcode", "IsQrCode", "AuthCode", "AppointmentType", "VenueName", "DepartmentName", "ProviderName", "CaseNumber",
         "CaseName", "LanguageName", "AptDetails", "Text", "Location", "StartDateTime", "EndDateTime", "AppointmentStatusType", "CustomerName",
@@ -335,7 +335,7 @@ public final class PortalServer {
     return r;
   }
 
-  private JsonObject slot(JsonObject a, JsonObject sl, int i) { // A5 row: the block's data (and id, which the app files the rows under) with the slot's code and times
+  private JsonObject slot(JsonObject a, JsonObject sl, int i) { // a blocked-booking row: the block's data (and id, which the app files the rows under) with the slot's code and times
     LocalDateTime st = t(sl, "StartDateTime"), en = t(sl, "EndDateTime");
     String yes = assigned(a) ? "1" : "0";
     return o("AppointmentID", s(a, "AppointmentID"), "num_row", String.valueOf(i + 1), "Interpretername", s(user(s(a, "vendorId")), "fullName"),
@@ -353,7 +353,7 @@ public final class PortalServer {
         "isOpened", i == 0, "IsCheckINorOut", "0", "CheckInDateTime", "", "CheckOutDateTime", "");
   }
 
-  private JsonObject checkInOut(JsonObject b) { // A15: first call checks in, second checks out (with the bill), then refuses
+  private JsonObject checkInOut(JsonObject b) { // first call checks in, second checks out (with the bill), then refuses
     JsonObject a = mine(s(b, "appointmentId"), s(b, "vendorId"));
     if (a == null) return o("qrAppresponce", arr(o("status", "0", "message", "Appointment not found.")));
     String now = LocalDateTime.now().withNano(0).format(T);
@@ -378,7 +378,7 @@ public final class PortalServer {
     return o("qrAppresponce", arr(r));
   }
 
-  private JsonObject summary(JsonObject b) { // A32: the bill after check-out; files must have been uploaded
+  private JsonObject summary(JsonObject b) { // the bill after check-out; files must have been uploaded
     JsonObject a = mine(s(b, "appointmentId"), s(b, "vendorId"));
     if (a == null) return o("status", "0", "message", "Appointment not found.");
     if (!s(a, "CheckIn").equals("1")) return o("status", "0", "message", "The appointment has not been checked in.");
@@ -396,7 +396,7 @@ public final class PortalServer {
     return o("status", "1", "message", "Appointment summary for " + s(a, "AuthCode") + " submitted successfully.");
   }
 
-  private JsonObject submitDocs(JsonObject b) { // A24
+  private JsonObject submitDocs(JsonObject b) {
     JsonObject a = mine(s(b, "appointmentID"), s(b, "userID"));
     if (a == null) return o("status", "0", "message", "Appointment not found.");
     String err = checkFiles(arrOf(b, "reimbursementRequest"), arrOf(b, "serviceformRequest"));
@@ -428,7 +428,7 @@ public final class PortalServer {
     return forms == null ? 0 : forms.size();
   }
 
-  private JsonObject timeFinishedFiles(JsonObject b) { // A16
+  private JsonObject timeFinishedFiles(JsonObject b) {
     JsonObject a = mine(s(b, "appointmentID"), s(b, "userID"));
     if (a == null) return o("timeFinishedFilesResponse", arr(), "appointmentResponse", arr());
     String ms = s(a, "modStart").isEmpty() ? s(a, "StartDateTime") : s(a, "modStart"), me = s(a, "modEnd").isEmpty() ? s(a, "EndDateTime") : s(a, "modEnd");
@@ -447,7 +447,7 @@ public final class PortalServer {
         "language", s(a, "LanguageName"), "clientPatientInitial", s(a, "ClientInitial"), "AppointmentTypeID", s(a, "AppointmentTypeID"))));
   }
 
-  private JsonObject timeFinished(Map<String, String> q) { // A17: booked, ended, documents still due; start date in [StartDateTime, EndDateTime]
+  private JsonObject timeFinished(Map<String, String> q) { // booked, ended, documents still due; start date in [StartDateTime, EndDateTime]
     LocalDate from = date(q.get("StartDateTime")), to = date(q.get("EndDateTime"));
     LocalDateTime now = LocalDateTime.now();
     String vendor = q.containsKey("VendorId") ? q.get("VendorId") : q.get("UserID");
@@ -465,7 +465,7 @@ public final class PortalServer {
   }
 
   // ---------------------------------------------------------------- time off
-  private JsonObject timeOff(JsonObject b) { // A21: id "0" adds, other id updates, Active false soft-deletes
+  private JsonObject timeOff(JsonObject b) { // id "0" adds, other id updates, Active false soft-deletes
     JsonObject u = user(s(b, "VendorID"));
     String id = s(b, "VendorTimeOffID").trim(), msg;
     boolean isNew = id.isEmpty() || id.equals("0");
@@ -513,7 +513,7 @@ public final class PortalServer {
 
   private boolean isConfirmation(JsonObject n) { return s(find(types, "id", s(n, "typeId")), "name").equals("Appointment Confirmation"); }
 
-  private JsonObject notificationPage(JsonObject b) { // A4: 15 a page, newest first, filtered by created date and type ids
+  private JsonObject notificationPage(JsonObject b) { // 15 a page, newest first, filtered by created date and type ids
     JsonObject u = user(s(b, "userId"));
     LocalDate from = date(s(b, "startDate")), to = date(s(b, "endDate"));
     Set<String> only = new HashSet<>(); // NotificationTypeRequest's one field (an Int) whatever its name, or a bare id
@@ -543,7 +543,7 @@ public final class PortalServer {
         "nfVendorConfirmationTextEmail", "", "nfVendorConformationNotificationStatus", s(n, "confirm"));
   }
 
-  private static JsonObject searchRow(JsonObject nf) { // A20 row: the same data under the search list's names
+  private static JsonObject searchRow(JsonObject nf) { // the same data under the search list's names
     JsonObject r = o("ProfileImg", "", "SenderUserType", "Staff");
     for (String pair : NM.split(" ")) { String[] kv = pair.split(":"); r.add(kv[1], nf.get(kv[0])); }
     return r;
@@ -559,7 +559,7 @@ public final class PortalServer {
 
   private static double checkTotal(JsonObject c) { return all(c.getAsJsonArray("lines")).stream().mapToDouble(PortalServer::lineDue).sum(); }
 
-  private JsonObject earnings(JsonObject b) { // A13
+  private JsonObject earnings(JsonObject b) {
     JsonObject u = user(s(b, "vendorId").isBlank() ? s(b, "userId") : s(b, "vendorId"));
     if (u == null) return o("BillEarning", arr(), "VendorInfo", arr());
     LocalDate today = LocalDate.now();
@@ -584,7 +584,7 @@ public final class PortalServer {
         "VendorName", s(u, "fullName"))));
   }
 
-  private JsonObject checkDetails(JsonObject b) { // A14
+  private JsonObject checkDetails(JsonObject b) {
     JsonObject u = user(s(b, "vendorId").isBlank() ? s(b, "userId") : s(b, "vendorId"));
     return o("CheckDetails", toArr(checksOf(u).stream().filter(c -> s(c, "CheckNo").equals(s(b, "checkno").trim())).map(c -> o(
         "AppDetails", toArr(all(c.getAsJsonArray("lines")).stream().map(l -> o("AuthCode", s(l, "AuthCode"), "CB_StartDate", s(l, "date"),
@@ -635,7 +635,7 @@ public final class PortalServer {
   private static Raw notFound(String msg) { return new Raw(404, "text/plain; charset=utf-8", msg.getBytes(UTF_8), null); }
 
   // ---------------------------------------------------------------- files
-  private JsonObject upload(byte[] raw, String ct) { // A25, A26
+  private JsonObject upload(byte[] raw, String ct) {
     List<Part> parts = multipart(raw, ct);
     String folder = parts.stream().filter(x -> x.name().equals("FolderName") && x.file() == null).map(x -> new String(x.data(), UTF_8).trim()).findFirst().orElse("");
     JsonArray out = new JsonArray();

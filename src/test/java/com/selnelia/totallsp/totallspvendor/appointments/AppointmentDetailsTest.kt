@@ -62,7 +62,6 @@ class AppointmentDetailsTest {
 
     private fun latestDialogText(id: Int) = dialog()?.takeIf { it.isShowing }?.findViewById<TextView>(id)?.text?.toString()
 
-    // J11
     @Test
     fun `a regular appointment opened from the dashboard shows its details and attachments, from the server and offline from the local table`() {
         val dashboard = open(DashboardActivity::class.java, Intent(app, DashboardActivity::class.java))
@@ -89,7 +88,6 @@ class AppointmentDetailsTest {
         }
     }
 
-    // J12
     @Test
     fun `a blocked booking shows its slots, the first one open, and each slot header expands and collapses it`() {
         val blocked = open(BlockedAppointmentActivity::class.java, fromDashboard(BlockedAppointmentActivity::class.java, "1007"))
@@ -114,7 +112,6 @@ class AppointmentDetailsTest {
         assertEquals(0, blocked.findViewById<RecyclerView>(R.id.rvBlockedAppointmentList).childCount)
     }
 
-    // J13
     @Test
     fun `declining asks first, then the server declines it, its message shows and it leaves the dashboard, and a late accept shows the refusal`() {
         val dashboard = open(DashboardActivity::class.java, Intent(app, DashboardActivity::class.java))
@@ -142,7 +139,6 @@ class AppointmentDetailsTest {
         dashboard.finish()
     }
 
-    // J14
     @Test
     fun `confirming from the confirmation screen tells the server and closes the screen`() {
         val intent = Intent(app, ConfirmationRegularAppointmentActivity::class.java)
@@ -158,7 +154,6 @@ class AppointmentDetailsTest {
         assertEquals("1", search.notificationSearchList.single { it.nmAppId == "1001" }.vendorConformationNotificationStatus)
     }
 
-    // J15
     @Test
     fun `the service form and an attachment open in the preview from the server's URL, and download hands the file to the download manager`() {
         val details = open(RegularAppointmentActivity::class.java, fromDashboard(RegularAppointmentActivity::class.java, "1001"))

@@ -46,7 +46,6 @@ class LoginTest {
         return login
     }
 
-    // J4, J42
     @Test
     fun `logging in checks the account, keeps the session, ends the other sessions and opens the dashboard`() {
         val earlier = TestSupport.logIn()
@@ -63,7 +62,6 @@ class LoginTest {
         TestSupport.waitUntil { runBlocking { ApiHelperLspServices.logoutApiCall(request) }.status == "0" }
     }
 
-    // J4
     @Test
     fun `a wrong password shows the server's message and an empty field is refused`() {
         val login = loginScreen(TestSupport.USER_NAME, "wrong")
@@ -76,7 +74,6 @@ class LoginTest {
         TestSupport.waitUntil { TestSupport.shows(empty, empty.getString(R.string.text_username_empty)) }
     }
 
-    // J5
     @Test
     fun `quick login passes the fingerprint with the saved credentials, and says so where there is no hardware`() {
         PreferenceHelper.setFingerprintUserName(TestSupport.USER_NAME)
@@ -96,7 +93,6 @@ class LoginTest {
         assertNull(TestSupport.nextStarted(noHardware))
     }
 
-    // J6
     @Test
     fun `forgot password sends the server's answer and returns to login only on success`() {
         val login = TestSupport.open(VendorLoginActivity::class.java)

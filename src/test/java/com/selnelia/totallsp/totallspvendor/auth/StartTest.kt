@@ -34,7 +34,6 @@ class StartTest {
         return TestSupport.nextStarted(splash)?.component?.className
     }
 
-    // J1
     @Test
     fun `splash opens the welcome screen without a saved login and the dashboard with one`() {
         assertEquals(LoginRegistrationActivity::class.java.name, splashLeadsTo())
@@ -42,7 +41,6 @@ class StartTest {
         assertEquals(DashboardActivity::class.java.name, splashLeadsTo())
     }
 
-    // J2
     @Test
     fun `welcome login button opens the login screen whose password can be shown and hidden`() {
         val welcome = TestSupport.open(LoginRegistrationActivity::class.java)
@@ -62,7 +60,6 @@ class StartTest {
         assertTrue(password.transformationMethod is PasswordTransformationMethod)
     }
 
-    // J3
     @Test
     fun `terms button shows the terms page and its back icon closes it`() {
         val welcome = TestSupport.open(LoginRegistrationActivity::class.java)

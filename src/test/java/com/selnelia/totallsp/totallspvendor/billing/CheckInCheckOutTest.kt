@@ -53,7 +53,6 @@ class CheckInCheckOutTest {
         return ShadowDialog.getLatestDialog()
     }
 
-    // J16, J17
     @Test
     fun `checking in shows the server's answer on the row, checking out opens the wizard with the bill, a stale row shows the refusal`() {
         val (_, staleRow) = row()

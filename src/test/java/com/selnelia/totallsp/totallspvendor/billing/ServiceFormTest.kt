@@ -47,7 +47,6 @@ class ServiceFormTest {
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvFileName).text.toString() }
     }
 
-    // J20
     @Test
     fun `service forms from files and from the camera are uploaded and listed, removing one deletes it, next and skipping move on`() {
         val page = pages.includeSignedServiceForm

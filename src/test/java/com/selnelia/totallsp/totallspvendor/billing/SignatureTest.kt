@@ -69,7 +69,6 @@ class SignatureTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    // J18
     @Test
     fun `the interpreter signs on the pad and the wizard shows the signature`() {
         val page = pages.includeSignatureScreen
@@ -81,7 +80,6 @@ class SignatureTest {
         assertTrue(page.ivInterpreterSignature.drawable != null)
     }
 
-    // J19
     @Test
     fun `the customer signs, and with both signatures and the customer's name the wizard moves to the service forms`() {
         val page = pages.includeSignatureScreen

@@ -30,7 +30,7 @@ import java.time.Duration
 class SummaryTest {
     private fun texts(row: View, vararg ids: Int) = ids.map { row.findViewById<TextView>(it).text.toString() }
 
-    // J21, J22 (on TL-1003, checked in beforehand as the server requires)
+    // On TL-1003, checked in beforehand as the server requires
     @Test
     fun `a reimbursement with its receipt is uploaded and listed, the summary shows the bill and submitting records it`() {
         val userId = TestSupport.logIn().userId.toString()

@@ -73,7 +73,6 @@ class DashboardTest {
         return fragment
     }
 
-    // J1, J7, J45
     @Test
     fun `dashboard shows today's appointments from the server, asks again on paging and reads the local table offline`() {
         val online = dashboard()
@@ -91,7 +90,6 @@ class DashboardTest {
         assertTrue(offline.findViewById<View>(R.id.tvInternetConnectWarning).isShown)
     }
 
-    // J8
     @Test
     fun `side menu lists the permitted menus under the user's name and swaps the screen`() {
         val activity = dashboard()
@@ -120,7 +118,6 @@ class DashboardTest {
         assertEquals(activity.getString(R.string.text_Dashboard), header.text.toString())
     }
 
-    // J9
     @Test
     fun `notification badge shows the server's unread count`() {
         val unread = runBlocking {
@@ -139,7 +136,6 @@ class DashboardTest {
         TestSupport.waitUntil { offline.isShown && offline.text.toString() == online.text.toString() }
     }
 
-    // J10
     @Test
     fun `another device time zone brings the prompt and acknowledging saves it on the server`() {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
@@ -168,7 +164,6 @@ class DashboardTest {
         assertTrue(ShadowDialog.getLatestDialog() === prompt)
     }
 
-    // J41
     @Test
     fun `logout asks first, ends the session, clears the login and the local tables and opens the welcome screen`() {
         val activity = dashboard()
@@ -205,7 +200,6 @@ class DashboardTest {
         assertNull(TestSupport.nextStarted(activity))
     }
 
-    // J43
     @Test
     fun `back asks whether to exit and only yes closes the app`() {
         val activity = dashboard()

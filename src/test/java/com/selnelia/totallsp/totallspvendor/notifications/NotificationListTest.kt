@@ -113,7 +113,6 @@ class NotificationListTest {
 
     private fun confirm() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvYes).performClick()
 
-    // J33
     @Test
     fun `the bell opens the server's first page, kept locally, the list end loads the next pages up to the last and a pull refreshes`() {
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
@@ -152,7 +151,6 @@ class NotificationListTest {
         assertEquals(15, runBlocking { MyApplication.vendorAllNotificationDao().getAllNotificationList() }.size)
     }
 
-    // J34
     @Test
     fun `opening a notification marks it read on the server, updates the kept count and opens its appointment`() {
         val screen = open()
@@ -167,7 +165,6 @@ class NotificationListTest {
         assertTrue(serverList().first { it.nfId == "9001" }.nfNotificationReadStatus!!)
     }
 
-    // J35
     @Test
     fun `searching with three letters or more lists the server's matches, fewer letters do not search`() {
         val screen = open()
@@ -184,7 +181,6 @@ class NotificationListTest {
         assertEquals(3, list(screen).adapter!!.itemCount)
     }
 
-    // J36
     @Test
     fun `the filter lists the types, a picked date range and types list only the matches page by page, clearing brings all back`() {
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York")) // west of UTC
@@ -219,7 +215,6 @@ class NotificationListTest {
         TestSupport.waitUntil { list(screen).adapter!!.itemCount == 15 }
     }
 
-    // J37
     @Test
     fun `mark all read asks first, then the server marks all read and the count is zero`() {
         val screen = open()
@@ -234,7 +229,6 @@ class NotificationListTest {
         assertTrue(serverList().all { it.nfNotificationReadStatus == true })
     }
 
-    // J38
     @Test
     fun `the settings show the user's choices, and a change saved on the server shows on the next opening`() {
         fun settings(screen: VendorNotificationActivity): RecyclerView {

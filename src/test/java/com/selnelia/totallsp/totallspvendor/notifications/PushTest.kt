@@ -60,7 +60,6 @@ class PushTest {
 
     private fun serverCount() = runBlocking { ApiHelperLspServices.getNotificationCount(NotificationCountRequestBody(userId, "0")).counts }
 
-    // J39
     @Test
     fun `a new notification is shown, its tap opens the appointment, and the open dashboard refreshes its count`() {
         Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
@@ -73,7 +72,7 @@ class PushTest {
         TestSupport.waitUntil { kept() == serverCount() }
     }
 
-    // J39: the flag and the notification type choose the screen
+    // The flag and the notification type choose the screen
     @Test
     fun `blocked appointments and confirmations open their own screens`() {
         receive(*appointmentMessage("Appointment Booked", "B", "9003", "1007"))
@@ -82,7 +81,6 @@ class PushTest {
         assertEquals(ConfirmationRegularAppointmentActivity::class.java.name to "1001", latestTap())
     }
 
-    // J40
     @Test
     fun `a sign-in elsewhere shows the popup, confirming it ends the session and returns to the welcome screen`() {
         val user = PreferenceHelper.getUserData()!!

@@ -60,9 +60,8 @@ class TimeFinishedTest {
         user = TestSupport.logIn()
     }
 
-    // ------------------------------------------------------------ J25
     @Test
-    fun `1 J25 the list shows the server's finished appointments of the chosen dates, or no data`() {
+    fun `1 the list shows the server's finished appointments of the chosen dates, or no data`() {
         val expected = serverList(today.minusMonths(1), today)
         assertTrue(expected.isNotEmpty())
         val screen = timeFinishedScreen()
@@ -76,7 +75,7 @@ class TimeFinishedTest {
     }
 
     @Test
-    fun `2 J25 offline, the dates filter the appointments kept in the local table`() {
+    fun `2 offline, the dates filter the appointments kept in the local table`() {
         val screen = timeFinishedScreen()
         search(screen, today.minusMonths(1), today)
         waitUntil { shownAuthCodes(screen).isNotEmpty() }
@@ -94,9 +93,8 @@ class TimeFinishedTest {
         assertTrue(TestSupport.shows(screen, screen.getString(R.string.text_connection_status)))
     }
 
-    // ------------------------------------------------------------ J23
     @Test
-    fun `3 J23 a changed end time needs a service form before anything is sent`() {
+    fun `3 a changed end time needs a service form before anything is sent`() {
         val bill = openBillFromList()
         changeEndTime(bill, 11, 15)
         bill.findViewById<View>(R.id.tvSubmitPendingDoc).performClick()
@@ -105,7 +103,7 @@ class TimeFinishedTest {
     }
 
     @Test
-    fun `4 J23 uploaded service form, reimbursement, end time and notes are submitted and then listed`() {
+    fun `4 uploaded service form, reimbursement, end time and notes are submitted and then listed`() {
         val bill = openBillFromList()
         bill.findViewById<View>(R.id.constraintUploadServiceDoc).performClick()
         TestSupport.pickFiles(bill, Intent().setData(TestSupport.pickedFile("form_1005.pdf")))
@@ -133,9 +131,8 @@ class TimeFinishedTest {
         assertEquals("Parked in the east lot", again.findViewById<EditText>(R.id.etNotes).text.toString())
     }
 
-    // ------------------------------------------------------------ J24
     @Test
-    fun `5 J24 an uploaded document opens in the view screen and downloads, a new one is deleted from the list`() {
+    fun `5 an uploaded document opens in the view screen and downloads, a new one is deleted from the list`() {
         val name = uploadAndSubmit("sheet_1005.pdf")
         val bill = billScreen("viewModifyDocument")
         waitUntil { row(bill, name) != null }

@@ -63,7 +63,6 @@ class EarningsTest {
 
     private fun month(date: LocalDate) = date.month.getDisplayName(TextStyle.FULL, Locale.US) + " " + date.year
 
-    // J30
     @Test
     fun `the earnings screen shows the profile figures and the months of the chosen year with their checks`() {
         val activity = earningsScreen()
@@ -79,7 +78,7 @@ class EarningsTest {
         assertFalse(shown(activity).contains("50231"))
     }
 
-    // J30: only months with checks are listed; a year without any says so and lists none
+    // Only months with checks are listed; a year without any says so and lists none
     @Test
     fun `a year without checks shows no record and no months, and going back shows them again`() {
         val activity = earningsScreen()
@@ -99,7 +98,7 @@ class EarningsTest {
         assertFalse(shown(activity).contains(activity.getString(R.string.text_no_record_found)))
     }
 
-    // J30, J31 on a phone-sized screen: the months' rows are reused while the list scrolls
+    // On a phone-sized screen: the months' rows are reused while the list scrolls
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     fun `after scrolling down and back up each month lists its own checks, and a tap opens that check`() {
@@ -121,7 +120,6 @@ class EarningsTest {
         assertEquals(checkOf(rows().last()), TestSupport.nextStarted(activity)!!.getStringExtra("CheckNumber"))
     }
 
-    // J31
     @Test
     fun `a check number opens its details, and from there the check's picture with the amount in words`() {
         val activity = earningsScreen()

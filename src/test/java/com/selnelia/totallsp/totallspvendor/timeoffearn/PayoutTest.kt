@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PayoutTest {
-    // J32: menu "10" of the dashboard, the fragment in the activity's content as DashboardActivity.navItemClick puts it
+    // Menu "10" of the dashboard, the fragment in the activity's content as DashboardActivity.navItemClick puts it
     @Test
     fun `the payout screen loads the link the server returns for the vendor`() {
         val user = TestSupport.logIn()

@@ -90,7 +90,7 @@ class TimeOffTest {
             "04/01/2027 09:00 AM", "04/01/2027 05:00 PM", user.userId, id, user.companyName)).vendorTimeOffResponse[0].vendorTimeOffId.toString()
     }
 
-    // J26: a time off that the office deletes on the portal is gone when the screen opens again
+    // A time off that the office deletes on the portal is gone when the screen opens again
     @Test
     fun `the time off screen lists the vendor's time off from the server and keeps it in the local table`() {
         val id = submitOnServer(true, "Office closure", "0")
@@ -108,7 +108,7 @@ class TimeOffTest {
         assertFalse(runBlocking { MyApplication.vendorTimeOffDao().getAllVendorTimeOff() }.any { it.eventName == "Office closure" })
     }
 
-    // J27: the picked times go out in the 12-hour form the server reads, an afternoon one too
+    // The picked times go out in the 12-hour form the server reads, an afternoon one too
     @Test
     fun `adding time off sends the name and the picked dates and times, shows the server's message and lists it`() {
         val activity = timeOffScreen()
@@ -129,7 +129,6 @@ class TimeOffTest {
         assertTrue(serverEvents().contains("Jury duty"))
     }
 
-    // J28
     @Test
     fun `editing time off asks first, changes it on the server and in the list`() {
         val activity = timeOffScreen()
@@ -153,7 +152,6 @@ class TimeOffTest {
         assertFalse(serverEvents().contains("Medical appointment"))
     }
 
-    // J29
     @Test
     fun `deleting time off asks first, removes it on the server, from the list and from the local table`() {
         submitOnServer(true, "Training day", "0")
@@ -171,7 +169,7 @@ class TimeOffTest {
         assertFalse(runBlocking { MyApplication.vendorTimeOffDao().getAllVendorTimeOff() }.any { it.eventName == "Training day" })
     }
 
-    // J26: without a connection the list comes from the local table
+    // Without a connection the list comes from the local table
     @Test
     fun `offline, the time off screen shows the list kept in the local table`() {
         val online = timeOffScreen()
