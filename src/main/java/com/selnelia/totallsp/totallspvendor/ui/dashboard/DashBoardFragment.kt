@@ -164,20 +164,20 @@ class DashBoardFragment @Inject constructor() : Fragment() {
         } })
 
         _binding.dbCalenderView.setOnDayClickListener(object : OnDayClickListener { override fun onDayClick(eventDay: EventDay) {
-            _viewModel.dashboardAppointList.value?.let { dashboardAppointListAdapter ->
+            _viewModel.dashboardAppointList.value?.let { appointments ->
                 getDataDayWiseData(
                     Utils.getDateFromCalenderNew(eventDay.calendar).toString(),
-                    dashboardAppointListAdapter
+                    appointments
                 )
             }
         } })
 
         /* Observe the dashboard data list */
-        _viewModel.dashboardAppointList.observe(viewLifecycleOwner) { dashboardAppointListAdapter ->
+        _viewModel.dashboardAppointList.observe(viewLifecycleOwner) { appointments ->
 
             _viewModel.viewModelScope.launch {
-                dashboardAppointListAdapter?.let {
-                    dashboardDataDayWise(dashboardAppointListAdapter, this@DashBoardFragment)
+                appointments?.let {
+                    dashboardDataDayWise(appointments, this@DashBoardFragment)
                 }
             }
             _binding.loaderWebView.hideWebView()
@@ -444,8 +444,8 @@ class DashBoardFragment @Inject constructor() : Fragment() {
         }
     }
 
-    private suspend fun CoroutineScope.dashboardDataDayWise(localPref: ArrayList<AppVendordashBoard>?, fragment: DashBoardFragment) =
-        DashBoardFragmentOnCreateViewClosure9x1(localPref, fragment).invoke(this)
+    private suspend fun CoroutineScope.dashboardDataDayWise(appointments: ArrayList<AppVendordashBoard>?, fragment: DashBoardFragment) =
+        DashBoardFragmentOnCreateViewClosure9x1(appointments, fragment).invoke(this)
 
     private suspend fun CoroutineScope.restartAppCountdown(fragment: DashBoardFragment) =
         DashBoardFragment_installStateUpdatedListenerClosure1x1(fragment).invoke(this)

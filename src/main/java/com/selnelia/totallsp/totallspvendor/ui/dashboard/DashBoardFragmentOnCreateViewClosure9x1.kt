@@ -13,21 +13,21 @@ import java.util.Calendar
 import java.util.Locale
 
 internal class DashBoardFragmentOnCreateViewClosure9x1(
-    private val localPref: ArrayList<AppVendordashBoard>?,
+    private val appointments: ArrayList<AppVendordashBoard>?,
     private val fragment: DashBoardFragment
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         with(fragment) {
-            if (localPref!!.isNotEmpty()) {
+            if (appointments!!.isNotEmpty()) {
                 _binding.swipeToRefresh.isRefreshing = false
 
                 val events: MutableList<EventDay> = ArrayList()
                 val arrDate: MutableList<String?> = ArrayList()
 
                 // Collect the distinct appointment days
-                for (i in localPref.indices) {
-                    val calendar = Utils.dateToCalender(localPref[i].startDateTime)
+                for (i in appointments.indices) {
+                    val calendar = Utils.dateToCalender(appointments[i].startDateTime)
                     val date = if (calendar != null) Utils.getDateFromCalenderNew(calendar) else null
 
                     if (!arrDate.contains(date) && date != null) {
@@ -35,7 +35,7 @@ internal class DashBoardFragmentOnCreateViewClosure9x1(
                     }
                 }
 
-                localPref.sortWith { o1, o2 -> o1.startDateTime!!.compareTo(o2.startDateTime!!) }
+                appointments.sortWith { o1, o2 -> o1.startDateTime!!.compareTo(o2.startDateTime!!) }
 
                 _dashboardDataAccordingToDate.clear()
 
@@ -46,11 +46,11 @@ internal class DashBoardFragmentOnCreateViewClosure9x1(
 
                     val arr = ArrayList<AppVendordashBoard>()
 
-                    for (j in localPref.indices) {
-                        val calendar = Utils.dateToCalender(localPref[j].startDateTime)
+                    for (j in appointments.indices) {
+                        val calendar = Utils.dateToCalender(appointments[j].startDateTime)
                         val date = if (calendar != null) Utils.getDateFromCalenderNew(calendar) else null
                         if (arrDate[i] == date) {
-                            arr.add(localPref[j])
+                            arr.add(appointments[j])
                         }
                     }
                     data.customerScheduleData = arr
