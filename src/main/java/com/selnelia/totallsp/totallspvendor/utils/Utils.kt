@@ -753,7 +753,7 @@ class Utils @Inject constructor() {
             var leftOpaquePixelIndex = 0
             try {
                 for (columnIndex in 0 until width) {
-                    bitmap.getPixels(col, 0, 1, columnIndex, topOpaquePixelIndex + 1, 1, croppedHeight + 1)
+                    bitmap.getPixels(col, 0, 1, columnIndex, topOpaquePixelIndex, 1, croppedHeight + 1)
                     if (!emptyCol.contentEquals(col)) {
                         leftOpaquePixelIndex = columnIndex
                         break
@@ -768,7 +768,7 @@ class Utils @Inject constructor() {
             emptyCol.fill(Color.TRANSPARENT)
             var rightOpaquePixelIndex = width
             for (columnIndex in width - 1 downTo leftOpaquePixelIndex + 1) {
-                bitmap.getPixels(col, 0, 1, columnIndex, topOpaquePixelIndex + 1, 1, croppedHeight + 1)
+                bitmap.getPixels(col, 0, 1, columnIndex, topOpaquePixelIndex, 1, croppedHeight + 1)
                 if (!emptyCol.contentEquals(col)) {
                     rightOpaquePixelIndex = columnIndex
                     break

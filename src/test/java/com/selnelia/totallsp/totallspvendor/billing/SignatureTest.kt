@@ -80,6 +80,23 @@ class SignatureTest {
         assertTrue(page.ivInterpreterSignature.drawable != null)
     }
 
+    // A stroke that runs down to the pad's bottom edge is still a signature
+    @Test
+    fun `a signature drawn down to the bottom edge of the pad is handed back`() {
+        pages.includeSignatureScreen.tvInterpreterSignature.performClick()
+        val request = shadowOf(wizard).nextStartedActivityForResult
+        val screen = Robolectric.buildActivity(InterpreterSignaturePadActivity::class.java, request.intent).setup().get()
+        val pad = screen.findViewById<SignaturePad>(R.id.interpreterSignaturePad)
+        val time = SystemClock.uptimeMillis()
+        val actions = listOf(MotionEvent.ACTION_DOWN) + List(5) { MotionEvent.ACTION_MOVE } + MotionEvent.ACTION_UP
+        actions.forEachIndexed { i, action ->
+            pad.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 40L, action, 200f + i * 40f, pad.height * (i + 1) / 6f, 0))
+        }
+        screen.findViewById<View>(R.id.tvInterpreterSignatureSubmit).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+    }
+
     @Test
     fun `the customer signs, and with both signatures and the customer's name the wizard moves to the service forms`() {
         val page = pages.includeSignatureScreen
