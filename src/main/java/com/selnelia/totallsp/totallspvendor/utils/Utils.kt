@@ -245,12 +245,12 @@ class Utils @Inject constructor() {
 
                         return if (savedDateFormat.isNotEmpty()) {
                             SimpleDateFormat(
-                                "MM/dd/yyyy",
+                                savedDateFormat,
                                 Locale.getDefault()
                             ).format(dt)
                         } else {
                             SimpleDateFormat(
-                                savedDateFormat,
+                                "MM/dd/yyyy",
                                 Locale.getDefault()
                             ).format(dt)
                         }

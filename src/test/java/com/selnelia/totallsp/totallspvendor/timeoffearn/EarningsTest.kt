@@ -1,5 +1,6 @@
 package com.selnelia.totallsp.totallspvendor.timeoffearn
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.selnelia.totallsp.totallspvendor.R
 import com.selnelia.totallsp.totallspvendor.TestSupport
+import com.selnelia.totallsp.totallspvendor.model.preference_helper.PreferenceHelper
 import com.selnelia.totallsp.totallspvendor.ui.vendor_earning.EarningCheckDetailsActivity
 import com.selnelia.totallsp.totallspvendor.ui.vendor_earning.EarningFragment
 import com.selnelia.totallsp.totallspvendor.ui.vendor_earning.ViewVendorEarningCheckActivity
@@ -145,5 +147,15 @@ class EarningsTest {
         val check = Robolectric.buildActivity(ViewVendorEarningCheckActivity::class.java, checkIntent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shown(check).containsAll(listOf("50231", "135.00", "Ana Morales", "One Hundred Thirty-Five Dollars and 00/100")))
+    }
+
+    // The vendor's own date format, here day first, dates the check
+    @Test
+    fun `a check's details show its date in the vendor's date format`() {
+        PreferenceHelper.setUserData(TestSupport.logIn().apply { dateFormat = "dd/MM/yyyy" })
+        val details = Robolectric.buildActivity(EarningCheckDetailsActivity::class.java,
+            Intent().putExtra("CheckNumber", "61003").putExtra("CheckYears", "2023")).setup().get()
+        TestSupport.waitUntil { shown(details).contains("TL-0630") }
+        assertEquals("20/03/2023", details.findViewById<TextView>(R.id.tvCheckDate).text.toString())
     }
 }

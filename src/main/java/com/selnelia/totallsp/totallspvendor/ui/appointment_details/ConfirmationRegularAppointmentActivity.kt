@@ -135,7 +135,7 @@ class ConfirmationRegularAppointmentActivity : AppCompatActivity() {
                     regularAppointmentList[0].city + "," + regularAppointmentList[0].stateName
                 else resources.getString(R.string.text_na)
 
-                _binding.tvStartDateTime.text =  Utils.getDateOnlyByTDate(regularAppointmentList[0].startDateTime.toString(),  PreferenceHelper.userData?.dateTimeFormate.toString())+" "+ time12
+                _binding.tvStartDateTime.text =  Utils.getDateOnlyByTDate(regularAppointmentList[0].startDateTime.toString(),  PreferenceHelper.userData?.dateFormat.toString())+" "+ time12
             }
         }
     }

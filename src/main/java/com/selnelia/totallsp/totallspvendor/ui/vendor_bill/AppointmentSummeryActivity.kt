@@ -122,7 +122,7 @@ class AppointmentSummeryActivity : AppCompatActivity() {
         //Set time format on UI
         _binding.tvDate.text = Utils.getDateOnlyByTDate(
             _viewModel.startDateTime.value.toString(),
-            savedDateFormat = PreferenceHelper.getUserData()?.dateTimeFormate.toString()
+            savedDateFormat = PreferenceHelper.getUserData()?.dateFormat.toString()
         )
         _binding.tvStartTime.text =
             Utils.getTimeOnlyByTDate(_viewModel.startDateTime.value.toString())
