@@ -289,13 +289,13 @@ class Utils @Inject constructor() {
 
                     if (dateTimeFormate.isNotEmpty()) {
                         return SimpleDateFormat(
-                            "MM/dd/yyyy hh:mm aa",
+                            dateTimeFormate,
                             Locale.getDefault()
                         ).format(dt as Date)
 
                     } else {
                         return SimpleDateFormat(
-                            dateTimeFormate,
+                            "MM/dd/yyyy hh:mm aa",
                             Locale.getDefault()
                         ).format(dt as Date)
                     }
