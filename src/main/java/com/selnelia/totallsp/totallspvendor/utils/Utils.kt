@@ -202,7 +202,7 @@ class Utils @Inject constructor() {
             val c = Calendar.getInstance()
             try {
                 c.time = dateFormat2.parse(date2!!)!!
-            } catch (e: ParseException) {
+            } catch (e: Exception) {
                 e.printStackTrace()
             }
             return c
