@@ -60,8 +60,8 @@ class EarningFragmentViewModel @Inject constructor(): ViewModel() {
                                 _tempVendorEarningData.add(bill)
                             }
                         }
-                        _vendorEarningData.value = _tempVendorEarningData
                     }
+                    _vendorEarningData.value = _tempVendorEarningData
                 }catch (ex:Exception){
                     ex.printStackTrace()
                     appProcess.value = 2
