@@ -40,11 +40,12 @@ class SignatureTest {
         pages = pages(wizard)
     }
 
-    private fun draw(pad: View) {
+    // A stroke of five points; y gives each point's height
+    private fun draw(pad: View, y: (Int) -> Float = { 60f + (it % 2) * 40f }) {
         val time = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN to 40f, MotionEvent.ACTION_MOVE to 120f, MotionEvent.ACTION_MOVE to 200f,
             MotionEvent.ACTION_MOVE to 280f, MotionEvent.ACTION_UP to 360f).forEachIndexed { i, (action, x) ->
-            pad.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 40L, action, x, 60f + (i % 2) * 40f, 0))
+            pad.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 40L, action, x, y(i), 0))
         }
     }
 
@@ -87,11 +88,7 @@ class SignatureTest {
         val request = shadowOf(wizard).nextStartedActivityForResult
         val screen = Robolectric.buildActivity(InterpreterSignaturePadActivity::class.java, request.intent).setup().get()
         val pad = screen.findViewById<SignaturePad>(R.id.interpreterSignaturePad)
-        val time = SystemClock.uptimeMillis()
-        val actions = listOf(MotionEvent.ACTION_DOWN) + List(5) { MotionEvent.ACTION_MOVE } + MotionEvent.ACTION_UP
-        actions.forEachIndexed { i, action ->
-            pad.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 40L, action, 200f + i * 40f, pad.height * (i + 1) / 6f, 0))
-        }
+        draw(pad) { pad.height * (it + 1) / 4f }
         screen.findViewById<View>(R.id.tvInterpreterSignatureSubmit).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
